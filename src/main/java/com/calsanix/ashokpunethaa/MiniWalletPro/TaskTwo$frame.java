@@ -1,0 +1,225 @@
+package com.calsanix.ashokpunethaa.MiniWalletPro;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Selector-based dispatcher for the TaskTwo form.
+ */
+public class TaskTwo$frame extends ModuleBody {
+  TaskTwo $main;
+
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
+      case 15:
+        return TaskTwo.nullValueBody();
+      case 16:
+        this.$main.$define();
+        return Values.empty;
+      case 17:
+        return TaskTwo.formSetupBody();
+      case 18:
+        return this.$main.TaskOne$BackPressed();
+      case 19:
+        return this.$main.TaskOne$Initialize();
+      case 20:
+        return TaskTwo.mainInitReplBody();
+      case 21:
+        return TaskTwo.mainInitBody();
+      case 22:
+        return TaskTwo.horizontalArrangement1InitReplBody();
+      case 23:
+        return TaskTwo.horizontalArrangement1InitBody();
+      case 24:
+        return TaskTwo.proPicInitReplBody();
+      case 25:
+        return TaskTwo.proPicInitBody();
+      case 26:
+        return TaskTwo.userNameInitReplBody();
+      case 27:
+        return TaskTwo.userNameInitBody();
+      case 28:
+        return TaskTwo.mobileNumberInitReplBody();
+      case 29:
+        return TaskTwo.mobileNumberInitBody();
+      case 30:
+        return TaskTwo.showEarningInitReplBody();
+      case 31:
+        return TaskTwo.showEarningInitBody();
+      case 32:
+        return TaskTwo.horizontalArrangement2InitReplBody();
+      case 33:
+        return TaskTwo.horizontalArrangement2InitBody();
+      case 34:
+        return TaskTwo.horizontalArrangement3InitReplBody();
+      case 35:
+        return TaskTwo.horizontalArrangement3InitBody();
+      case 36:
+        return TaskTwo.image1InitReplBody();
+      case 37:
+        return TaskTwo.image1InitBody();
+      case 38:
+        return TaskTwo.lable1InitReplBody();
+      case 39:
+        return TaskTwo.lable1InitBody();
+      case 40:
+        return TaskTwo.label2InitReplBody();
+      case 41:
+        return TaskTwo.label2InitBody();
+      case 42:
+        return TaskTwo.timerInitReplBody();
+      case 43:
+        return TaskTwo.timerInitBody();
+      case 44:
+        return TaskTwo.task3InitReplBody();
+      case 45:
+        return TaskTwo.task3InitBody();
+      case 46:
+        return this.$main.TASK3$Click();
+      case 47:
+        return TaskTwo.bottomAdsInitReplBody();
+      case 48:
+        return TaskTwo.bottomAdsInitBody();
+      case 49:
+        return TaskTwo.adMob1InitReplBody();
+      case 50:
+        return TaskTwo.adMob1InitBody();
+      case 51:
+        return TaskTwo.userPointsInitReplBody();
+      case 52:
+        return TaskTwo.userPointsInitBody();
+      case 54:
+        return TaskTwo.adMobInterstitial1InitReplBody();
+      case 55:
+        return TaskTwo.adMobInterstitial1InitBody();
+      case 56:
+        return this.$main.Clock2$Timer();
+    }
+    return super.apply0(proc);
+  }
+
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    switch (proc.selector) {
+      case 1:
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+        }
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 12:
+        this.$main.processException(arg1);
+        return Values.empty;
+      default:
+        return super.apply1(proc, arg1);
+    }
+  }
+
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    switch (proc.selector) {
+      case 2: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 7:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 14:
+        return this.$main.lookupHandler(arg1, arg2);
+      case 53:
+        return this.$main.UserPoints$GotValue(arg1, arg2);
+      default:
+        return super.apply2(proc, arg1, arg2);
+    }
+  }
+
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (proc.selector) {
+      case 8:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 13: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e4) {
+          throw new WrongType(e4, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      default:
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
+    }
+  }
+}

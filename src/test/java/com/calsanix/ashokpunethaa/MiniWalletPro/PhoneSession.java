@@ -1,0 +1,45 @@
+package com.calsanix.ashokpunethaa.MiniWalletPro;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.After;
+import org.junit.Before;
+import phone.Phone;
+
+/** Drives screens as the launcher does and collects what the phone shows. */
+public abstract class PhoneSession {
+  private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
+  private PrintStream terminal;
+
+  @Before
+  public void captureTerminal() {
+    terminal = System.out;
+    System.setOut(new PrintStream(shown, true));
+  }
+
+  @After
+  public void restoreTerminal() {
+    System.setOut(terminal);
+  }
+
+  /** Starts the screen and answers what its start showed. */
+  protected String open(String screen) {
+    shown.reset();
+    Phone.open(screen);
+    return shown.toString();
+  }
+
+  /** Types the lines and answers what they showed. */
+  protected String type(String... lines) {
+    shown.reset();
+    for (String line : lines) {
+      Phone.handle(line);
+    }
+    return shown.toString();
+  }
+
+  @SuppressWarnings("unchecked")
+  protected <T> T screen() {
+    return (T) Phone.screen();
+  }
+}
