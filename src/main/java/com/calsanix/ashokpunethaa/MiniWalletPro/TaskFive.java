@@ -870,7 +870,7 @@ public class TaskFive extends Form implements Runnable {
         // interstitial again, hides the counter button and reveals TASK6.
         if (com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.yail$Mnequal$Qu, LList.list2(com.google.youngandroid.runtime.get$Mnproperty.apply2(SYM_BUTTON1, SYM_TEXT), ZERO), LOC_CLOCK_COMPARE_ZERO, "=") != Boolean.FALSE) {
             com.google.youngandroid.runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-            com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         } else {

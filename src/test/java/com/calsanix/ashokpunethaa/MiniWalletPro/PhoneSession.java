@@ -38,6 +38,20 @@ public abstract class PhoneSession {
     return shown.toString();
   }
 
+  /** Raises the event the given number of times and answers what it showed. */
+  protected String repeat(String event, int times) {
+    String[] lines = new String[times];
+    java.util.Arrays.fill(lines, event);
+    return type(lines);
+  }
+
+  /** Registers the user on Register and logs in with it on Screen1, as a person would. */
+  protected void logIn(String name, String mobile) {
+    open("Register");
+    type("UserName.Text=" + name, "MobileNumber.Text=" + mobile, "Password.Text=secret123", "RegisterButton.Click",
+        "MobileNumber.Text=" + mobile, "Password.Text=secret123", "LoginButton.Click", "Clock1.Timer");
+  }
+
   @SuppressWarnings("unchecked")
   protected <T> T screen() {
     return (T) Phone.screen();

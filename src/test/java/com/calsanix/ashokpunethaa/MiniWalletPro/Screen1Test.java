@@ -49,11 +49,13 @@ public class Screen1Test extends PhoneSession {
 
   @Test
   public void forgotPasswordShowsThePasswordStoredUnderThisDevice() {
+    System.setProperty("device.id", "350000000000001");
     open("Screen1");
     Screen1 screen = screen();
     assertEquals("dialog: Your Password Is: Password Not Found [] [Cancel]\n", type("ForgetPassword.Click"));
     screen.FirebaseDB1.StoreValue(screen.ColinTreeIMEI1.GetDeviceID(), "secret123");
     assertEquals("dialog: Your Password Is: secret123 [] [Cancel]\n", type("ForgetPassword.Click"));
+    System.clearProperty("device.id");
   }
 
   @Test
