@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language a thread evaluates in.
+// Stand-in for Kawa's gnu.expr.Language: the language a thread evaluates in; there is only Scheme.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    CURRENT.set(language);
   }
 }
