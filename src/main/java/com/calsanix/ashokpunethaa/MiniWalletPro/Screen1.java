@@ -1845,7 +1845,6 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{$ctx.lambda$Fn45, $ctx.lambda$Fn46}) != Boolean.FALSE) {
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("MobileNumber", runtime.get$Mnproperty.apply2(MOBILE_NUMBER, TEXT_PROPERTY)), SAVE_MOBILE_INFO);
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.callComponentMethod(DIALOGS1, SHOW_SPINNING_PROGRESS, LList.list3("Login.....", "Welcome To Mini Wallet Pro", Boolean.FALSE), LOGIN_SUCCESS_INFO);
     } else {
       result = runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Enter The Correct Details"), REGISTRATION_FAILED_INFO);

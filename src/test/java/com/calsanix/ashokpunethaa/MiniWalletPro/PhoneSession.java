@@ -2,6 +2,7 @@ package com.calsanix.ashokpunethaa.MiniWalletPro;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import phone.Phone;
@@ -14,7 +15,7 @@ public abstract class PhoneSession {
   @Before
   public void captureTerminal() {
     terminal = System.out;
-    System.setOut(new PrintStream(shown, true));
+    System.setOut(new PrintStream(shown, true, StandardCharsets.UTF_8));
   }
 
   @After
@@ -26,7 +27,7 @@ public abstract class PhoneSession {
   protected String open(String screen) {
     shown.reset();
     Phone.open(screen);
-    return shown.toString();
+    return shown.toString(StandardCharsets.UTF_8);
   }
 
   /** Types the lines and answers what they showed. */
@@ -35,7 +36,7 @@ public abstract class PhoneSession {
     for (String line : lines) {
       Phone.handle(line);
     }
-    return shown.toString();
+    return shown.toString(StandardCharsets.UTF_8);
   }
 
   /** Raises the event the given number of times and answers what it showed. */
