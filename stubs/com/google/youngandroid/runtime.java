@@ -43,7 +43,7 @@ public class runtime extends ModuleBody implements Runnable {
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     if (proc.selector == 3) {
       String name = arg1.toString();
-      Phone.post(() -> Phone.start(name.substring(name.lastIndexOf('.') + 1)));
+      Phone.post(() -> Phone.start(name));
       return Values.empty;
     }
     return super.apply1(proc, arg1);

@@ -484,8 +484,7 @@ public class PaymentOption$frame extends ModuleBody {
   }
 
   /**
-   * Pre-checks one-argument calls. Selectors 3 and 5 require a Symbol, and selector 12 requires a
-   * PaymentOption instance.
+   * Pre-checks one-argument calls. Selectors 3 and 5 require a Symbol.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
@@ -522,13 +521,10 @@ public class PaymentOption$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (arg1 instanceof PaymentOption) {
-          ctx.value1 = arg1;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       default:
         return super.match1(proc, arg1, ctx);
     }
@@ -595,11 +591,11 @@ public class PaymentOption$frame extends ModuleBody {
         // Arguments are tested in order, and each is stored only after it passes. A failure
         // therefore reports the first bad position: -786431, -786430, -786429 and -786428 stand
         // for arguments 1 to 4.
-        if (!(arg1 instanceof PaymentOption)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -607,7 +603,7 @@ public class PaymentOption$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

@@ -1681,7 +1681,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(MOBILE_NUMBER, TEXT_PROPERTY), ""), MOBILE_NOT_EMPTY_INFO, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(MOBILE_NUMBER, TEXT_PROPERTY)), MOBILE_LENGTH_INFO, "length"), MOBILE_NUMBER_LENGTH), MOBILE_LENGTH_CHECK_INFO, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PASSWORD, TEXT_PROPERTY), ""), PASSWORD_NOT_EMPTY_INFO, "=") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(PASSWORD, TEXT_PROPERTY)), PASSWORD_LENGTH_INFO, "length"), MIN_PASSWORD_LENGTH), PASSWORD_LENGTH_CHECK_INFO, "not =") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(PASSWORD, TEXT_PROPERTY)), PASSWORD_LENGTH_INFO, "length"), MIN_PASSWORD_LENGTH), PASSWORD_LENGTH_CHECK_INFO, "<") == Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("MobileNumber", runtime.get$Mnproperty.apply2(MOBILE_NUMBER, TEXT_PROPERTY)), STORE_MOBILE_INFO);
             result = runtime.callComponentMethod(REGISTRATION, GET_VALUE, LList.list2(runtime.get$Mnproperty.apply2(MOBILE_NUMBER, TEXT_PROPERTY), "0"), REGISTRATION_GET_VALUE_INFO);
           } else {
@@ -1740,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object RegisterButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appuser.MiniWalletPro.Register"), OPEN_REGISTER_SCREEN_INFO, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), OPEN_REGISTER_SCREEN_INFO, "open another screen");
   }
 
   static ModuleMethod bottomAddThunk = null;
@@ -1871,7 +1871,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.callComponentMethod(DIALOGS1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appuser.MiniWalletPro.Home"), HOME_SCREEN_INFO, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_INFO, "open another screen");
   }
 
   static ModuleMethod dialogs2Thunk = null;

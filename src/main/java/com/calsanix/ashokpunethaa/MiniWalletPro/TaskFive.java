@@ -784,9 +784,9 @@ public class TaskFive extends Form implements Runnable {
 
     public Object TASK6$Click() throws Throwable {
         com.google.youngandroid.runtime.setThisForm();
-        // The screen is opened by its full name string. Renaming that screen requires changing
+        // The screen is opened by its name string. Renaming that screen requires changing
         // this literal, because nothing here checks it.
-        Object result = com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("ashokpunethaa.MiniWalletPro.TaskSix"), LOC_TASK6_OPEN_SCREEN, "open another screen");
+        Object result = com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("TaskSix"), LOC_TASK6_OPEN_SCREEN, "open another screen");
         return result;
     }
 

@@ -1098,11 +1098,11 @@ public class TaskNine
 
   /**
    * Runs when the user leaves the app through the interstitial, and opens the screen named
-   * appdeveloper.MiniWalletPro.TaskTen.
+   * TaskTen.
    */
   public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appdeveloper.MiniWalletPro.TaskTen"), openAnotherScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TaskTen"), openAnotherScreenLocation, "open another screen");
   }
 
   public void androidLogForm(Object message) {

@@ -1248,7 +1248,7 @@ public class TaskSeven extends Form implements Runnable {
   public Object TASK8$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("janedoe.MiniWalletPro.TaskEight"), Lit105, "open another screen");
+        LList.list1("TaskEight"), Lit105, "open another screen");
   }
 
   /**

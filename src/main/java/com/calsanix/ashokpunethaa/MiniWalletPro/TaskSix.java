@@ -949,7 +949,7 @@ public class TaskSix extends Form implements Runnable {
    */
   public Object TASK7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ashokpunethaa.MiniWalletPro.TaskSeven"), openScreenTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TaskSeven"), openScreenTypes, "open another screen");
   }
 
   static Object configureBottomAds() throws Throwable {

@@ -925,7 +925,7 @@ public class TaskTen extends Form implements Runnable {
     runtime.callComponentMethod(SYM_UserPoints, SYM_StoreValue, LList.list2(runtime.get$Mnproperty.apply2(SYM_MobileNumber, SYM_Text), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_ShowEarning, SYM_Text), INT_2), LOC_Add_Points, "+")), LOC_StoreValue);
     runtime.setAndCoerceProperty$Ex(SYM_ShowEarning, SYM_Text, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_ShowEarning, SYM_Text), INT_2), LOC_Add_ShowEarning, "+"), SYM_text);
     runtime.callComponentMethod(SYM_Dialogs2, SYM_ShowToast, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Rs. 2 Added in you wallet, your total updated balance is Rs:\u00a0", runtime.get$Mnproperty.apply2(SYM_ShowEarning, SYM_Text)), LOC_Join, "join")), LOC_ShowToast_Arg);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sampledev.MiniWalletPro.Home"), LOC_OpenScreen, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LOC_OpenScreen, "open another screen");
   }
 
   public Object TaskOne$BackPressed() throws Throwable {

@@ -977,12 +977,12 @@ public class TaskThree extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "sampledev.MiniWalletPro.TaskFour". Lit91 declares the single argument
+   * Opens the screen named "TaskFour". Lit91 declares the single argument
    * as text.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sampledev.MiniWalletPro.TaskFour"), Lit91, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TaskFour"), Lit91, "open another screen");
   }
 
   /**

@@ -953,7 +953,7 @@ public class TaskTwo extends Form implements Runnable {
      */
     public Object TASK3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appdeveloper.MiniWalletPro.TaskThree"), argTypes$openAnotherScreen, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TaskThree"), argTypes$openAnotherScreen, "open another screen");
     }
 
     static Object bottomAdsInitReplBody() throws Throwable {

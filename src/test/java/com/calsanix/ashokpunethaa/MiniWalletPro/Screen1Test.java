@@ -35,6 +35,8 @@ public class Screen1Test extends PhoneSession {
     assertEquals("toast: Please Enter Mobile Number\n", type("LoginButton.Click"));
     assertEquals("toast: Enter Correct Mobile Number\n", type("MobileNumber.Text=98000", "LoginButton.Click"));
     assertEquals("toast: Please Enter Password\n", type("MobileNumber.Text=9800000002", "LoginButton.Click"));
+    assertEquals("toast: Enter Minimum 7 Digit Password\n", type("Password.Text=abc", "LoginButton.Click"));
+    assertEquals("toast: Enter The Correct Details\n", type("Password.Text=secret1", "LoginButton.Click"));
     assertEquals("toast: Enter The Correct Details\n", type("Password.Text=secret999", "LoginButton.Click"));
     assertEquals("toast: Enter The Correct Details\n", type("MobileNumber.Text=9800000003", "Password.Text=secret123", "LoginButton.Click"));
   }
