@@ -48,8 +48,8 @@ public class Home$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
@@ -57,8 +57,8 @@ public class Home$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
@@ -94,8 +94,8 @@ public class Home$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -122,20 +122,20 @@ public class Home$frame extends ModuleBody {
         Component component;
         try {
           component = (Component) arg1;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
           componentName = (String) arg2;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
           eventName = (String) arg3;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 3, arg3);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {

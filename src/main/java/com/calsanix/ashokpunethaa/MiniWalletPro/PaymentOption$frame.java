@@ -344,8 +344,8 @@ public class PaymentOption$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
@@ -353,8 +353,8 @@ public class PaymentOption$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
@@ -463,8 +463,8 @@ public class PaymentOption$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed so callers receive a Boolean object.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -543,22 +543,22 @@ public class PaymentOption$frame extends ModuleBody {
         Component component;
         try {
           component = (Component) arg1;
-        } catch (ClassCastException e4) {
+        } catch (ClassCastException e) {
           // The position passed to WrongType (1 to 4) matches the argument that failed. The error
           // therefore points at the exact parameter.
-          throw new WrongType(e4, "dispatchEvent", 1, arg1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
           componentName = (String) arg2;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
           eventName = (String) arg3;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 3, arg3);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
