@@ -13,23 +13,23 @@ import gnu.lists.LList;
 public class Screen1$frame0 extends ModuleBody {
   Object $tag;
   Object $value;
-  final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod mobileNumberMatchesThunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod passwordMatchesThunk = new ModuleMethod(this, 2, null, 0);
 
-  Object lambda45() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag, runtime.get$Mnproperty.apply2(Screen1.MOBILE_NUMBER, Screen1.TEXT_PROPERTY)), Screen1.ANY_ANY_INFO_2, "=");
+  Object mobileNumberMatches() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag, runtime.get$Mnproperty.apply2(Screen1.MOBILE_NUMBER, Screen1.TEXT_PROPERTY)), Screen1.MOBILE_NUMBER_MATCH_INFO, "=");
   }
 
-  Object lambda46() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value, runtime.get$Mnproperty.apply2(Screen1.PASSWORD, Screen1.TEXT_PROPERTY)), Screen1.ANY_ANY_INFO, "=");
+  Object passwordMatches() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value, runtime.get$Mnproperty.apply2(Screen1.PASSWORD, Screen1.TEXT_PROPERTY)), Screen1.PASSWORD_MATCH_INFO, "=");
   }
 
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 1:
-        return lambda45();
+        return mobileNumberMatches();
       case 2:
-        return lambda46();
+        return passwordMatches();
       default:
         return super.apply0(proc);
     }

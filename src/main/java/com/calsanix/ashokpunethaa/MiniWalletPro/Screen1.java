@@ -296,13 +296,13 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum MOBILE_NUMBER_LENGTH;
   static final PairWithPosition MOBILE_LENGTH_INFO;
   static final PairWithPosition MOBILE_NOT_EMPTY_INFO;
-  static final FString BUTTON_CLASS_2;
+  static final FString LOGIN_BUTTON_CLASS_ALT;
   static final SimpleSymbol IMAGE_PROPERTY;
   static final SimpleSymbol LOGIN_BUTTON;
   static final FString LOGIN_BUTTON_CLASS;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol FORGET_PASSWORD_CLICK;
-  static final PairWithPosition FORGET_PASSWORD_GET_DEVICE_INFO;
+  static final PairWithPosition FORGET_PASSWORD_GET_VALUE_INFO;
   static final SimpleSymbol GET_DEVICE_ID;
   static final SimpleSymbol COLIN_TREE_IMEI1;
   static final SimpleSymbol GET_VALUE;
@@ -381,13 +381,13 @@ public class Screen1 extends Form implements Runnable {
       DIALOGS1_CLASS_ALT = new FString("com.vishwas.Dialogs");
       DIALOGS1_CLASS = new FString("com.vishwas.Dialogs");
       REGISTRATION_GOT_VALUE = (SimpleSymbol) new SimpleSymbol("Registration$GotValue").readResolve();
-      REGISTRATION_FAILED_INFO = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1209039);
+      LOGIN_FAILED_INFO = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1209039);
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       LOGIN_SUCCESS_INFO = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208925), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208920), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208914);
       SHOW_SPINNING_PROGRESS = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
       SAVE_MOBILE_INFO = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208725), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208719);
-      ANY_ANY_INFO = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208582), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208577);
-      ANY_ANY_INFO_2 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208458), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208453);
+      PASSWORD_MATCH_INFO = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208582), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208577);
+      MOBILE_NUMBER_MATCH_INFO = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208458), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 1208453);
       FIREBASE_DB_CLASS_ALT = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       FIREBASE_DB_CLASS = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       NOTIFIER1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -446,7 +446,7 @@ public class Screen1 extends Form implements Runnable {
       MOBILE_NUMBER_LENGTH = IntNum.make(10);
       MOBILE_LENGTH_INFO = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 901399);
       MOBILE_NOT_EMPTY_INFO = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 901231), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 901226);
-      BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      LOGIN_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
       LOGIN_TEXT_COLOR_WORDS = IntNum.make(new int[]{-1, 0});
       IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       LOGIN_BUTTON_WIDTH = IntNum.make(-1090);
@@ -454,7 +454,7 @@ public class Screen1 extends Form implements Runnable {
       LOGIN_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       FORGET_PASSWORD_CLICK = (SimpleSymbol) new SimpleSymbol("ForgetPassword$Click").readResolve();
-      FORGET_PASSWORD_GET_DEVICE_INFO = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 839859), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 839853);
+      FORGET_PASSWORD_GET_VALUE_INFO = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 839859), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appuser/MiniWalletPro/Screen1.yail", 839853);
       GET_DEVICE_ID = (SimpleSymbol) new SimpleSymbol("GetDeviceID").readResolve();
       COLIN_TREE_IMEI1 = (SimpleSymbol) new SimpleSymbol("ColinTreeIMEI1").readResolve();
       GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
@@ -909,8 +909,7 @@ public class Screen1 extends Form implements Runnable {
         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "1.4", TEXT_TYPE), $result);
       }
       else {
-        Promise promise = new Promise(formPropertiesThunk);
-        addToFormDoAfterCreation(promise);
+        addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
     }
     // Each event handler is bound in the form environment and its event registered for delegation
@@ -936,8 +935,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? mainArrangementThunk : mainArrangementCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, MAIN_CLASS, MAIN, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, MAIN_CLASS, MAIN, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, MAIN_CLASS_ALT, componentName, thunk);
@@ -949,8 +947,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? Boolean.FALSE : Boolean.FALSE);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, IMAGE3_CLASS, IMAGE3, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, IMAGE3_CLASS, IMAGE3, thunk), $result);
       }
       else {
         addToComponents(MAIN, IMAGE3_CLASS_ALT, componentName, thunk);
@@ -962,8 +959,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? mobileNumberArrangementThunk : mobileNumberArrangementCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, MOBILE_NUMBER_ARRANGEMENT_CLASS, MOBILE_NUMBER_ARRANGEMENT, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, MOBILE_NUMBER_ARRANGEMENT_CLASS, MOBILE_NUMBER_ARRANGEMENT, thunk), $result);
       }
       else {
         addToComponents(MAIN, MOBILE_NUMBER_ARRANGEMENT_CLASS_ALT, componentName, thunk);
@@ -975,8 +971,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? tableArrangement1Thunk : tableArrangement1CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MOBILE_NUMBER_ARRANGEMENT, TABLE_ARRANGEMENT1_CLASS, TABLE_ARRANGEMENT1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MOBILE_NUMBER_ARRANGEMENT, TABLE_ARRANGEMENT1_CLASS, TABLE_ARRANGEMENT1, thunk), $result);
       }
       else {
         addToComponents(MOBILE_NUMBER_ARRANGEMENT, TABLE_ARRANGEMENT1_CLASS_ALT, componentName, thunk);
@@ -988,8 +983,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? mobileNumberTextBoxThunk : mobileNumberTextBoxCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, TEXT_BOX_CLASS, MOBILE_NUMBER, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, TEXT_BOX_CLASS, MOBILE_NUMBER, thunk), $result);
       }
       else {
         addToComponents(TABLE_ARRANGEMENT1, TEXT_BOX_CLASS_ALT, componentName, thunk);
@@ -1001,8 +995,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? image1Thunk : image1CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, thunk), $result);
       }
       else {
         addToComponents(TABLE_ARRANGEMENT1, IMAGE1_CLASS_ALT, componentName, thunk);
@@ -1014,8 +1007,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? label1Thunk : label1CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL1_CLASS, LABEL1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL1_CLASS, LABEL1, thunk), $result);
       }
       else {
         addToComponents(TABLE_ARRANGEMENT1, LABEL1_CLASS_ALT, componentName, thunk);
@@ -1027,8 +1019,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? passwordArrangementThunk : passwordArrangementCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, PASSWORD_ARRANGEMENT_CLASS, PASSWORD_ARRANGEMENT, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, PASSWORD_ARRANGEMENT_CLASS, PASSWORD_ARRANGEMENT, thunk), $result);
       }
       else {
         addToComponents(MAIN, PASSWORD_ARRANGEMENT_CLASS_ALT, componentName, thunk);
@@ -1040,8 +1031,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? tableArrangement2Thunk : tableArrangement2CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(PASSWORD_ARRANGEMENT, TABLE_ARRANGEMENT2_CLASS, TABLE_ARRANGEMENT2, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(PASSWORD_ARRANGEMENT, TABLE_ARRANGEMENT2_CLASS, TABLE_ARRANGEMENT2, thunk), $result);
       }
       else {
         addToComponents(PASSWORD_ARRANGEMENT, TABLE_ARRANGEMENT2_CLASS_ALT, componentName, thunk);
@@ -1053,8 +1043,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? label2Thunk : label2CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, LABEL2_CLASS, LABEL2, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, LABEL2_CLASS, LABEL2, thunk), $result);
       }
       else {
         addToComponents(TABLE_ARRANGEMENT2, LABEL2_CLASS_ALT, componentName, thunk);
@@ -1066,8 +1055,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? passwordThunk : passwordCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, PASSWORD_CLASS, PASSWORD, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, PASSWORD_CLASS, PASSWORD, thunk), $result);
       }
       else {
         addToComponents(TABLE_ARRANGEMENT2, PASSWORD_CLASS_ALT, componentName, thunk);
@@ -1079,8 +1067,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? image2Thunk : image2CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, IMAGE2_CLASS, IMAGE2, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, IMAGE2_CLASS, IMAGE2, thunk), $result);
       }
       else {
         addToComponents(TABLE_ARRANGEMENT2, IMAGE2_CLASS_ALT, componentName, thunk);
@@ -1092,8 +1079,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? horizontalArrangement4Thunk : horizontalArrangement4CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, thunk), $result);
       }
       else {
         addToComponents(MAIN, HORIZONTAL_ARRANGEMENT4_CLASS_ALT, componentName, thunk);
@@ -1105,8 +1091,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? horizontalArrangement5Thunk : horizontalArrangement5CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, thunk), $result);
       }
       else {
         addToComponents(MAIN, HORIZONTAL_ARRANGEMENT5_CLASS_ALT, componentName, thunk);
@@ -1118,8 +1103,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? forgetPasswordThunk : forgetPasswordCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, FORGET_PASSWORD_CLASS, FORGET_PASSWORD, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, FORGET_PASSWORD_CLASS, FORGET_PASSWORD, thunk), $result);
       }
       else {
         addToComponents(HORIZONTAL_ARRANGEMENT5, FORGET_PASSWORD_CLASS_ALT, componentName, thunk);
@@ -1139,11 +1123,10 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? loginButtonThunk : loginButtonCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, LOGIN_BUTTON_CLASS, LOGIN_BUTTON, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, LOGIN_BUTTON_CLASS, LOGIN_BUTTON, thunk), $result);
       }
       else {
-        addToComponents(MAIN, BUTTON_CLASS_2, componentName, thunk);
+        addToComponents(MAIN, LOGIN_BUTTON_CLASS_ALT, componentName, thunk);
       }
     }
     {
@@ -1160,8 +1143,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? label3Thunk : label3CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, LABEL3_CLASS, LABEL3, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, LABEL3_CLASS, LABEL3, thunk), $result);
       }
       else {
         addToComponents(MAIN, LABEL3_CLASS_ALT, componentName, thunk);
@@ -1173,8 +1155,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? registerButtonThunk : registerButtonCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(MAIN, REGISTER_BUTTON_CLASS, REGISTER_BUTTON, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(MAIN, REGISTER_BUTTON_CLASS, REGISTER_BUTTON, thunk), $result);
       }
       else {
         addToComponents(MAIN, REGISTER_BUTTON_CLASS_ALT, componentName, thunk);
@@ -1194,8 +1175,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? bottomAddThunk : bottomAddCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, BOTTOM_ADD_CLASS, BOTTOM_ADD, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BOTTOM_ADD_CLASS, BOTTOM_ADD, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, BOTTOM_ADD_CLASS_ALT, componentName, thunk);
@@ -1207,8 +1187,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? adMob1Thunk : adMob1CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(BOTTOM_ADD, ADMOB1_CLASS, ADMOB1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(BOTTOM_ADD, ADMOB1_CLASS, ADMOB1, thunk), $result);
       }
       else {
         addToComponents(BOTTOM_ADD, ADMOB1_CLASS_ALT, componentName, thunk);
@@ -1220,8 +1199,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? firebaseDB1Thunk : firebaseDB1CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, FIREBASE_DB1_CLASS, FIREBASE_DB1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, FIREBASE_DB1_CLASS, FIREBASE_DB1, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, FIREBASE_DB1_CLASS_ALT, componentName, thunk);
@@ -1241,8 +1219,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? Boolean.FALSE : Boolean.FALSE);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, NOTIFIER1_CLASS, NOTIFIER1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER1_CLASS, NOTIFIER1, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, NOTIFIER1_CLASS_ALT, componentName, thunk);
@@ -1254,8 +1231,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? registrationThunk : registrationCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, FIREBASE_DB_CLASS, REGISTRATION, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, FIREBASE_DB_CLASS, REGISTRATION, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, FIREBASE_DB_CLASS_ALT, componentName, thunk);
@@ -1275,8 +1251,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? Boolean.FALSE : Boolean.FALSE);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, DIALOGS1_CLASS, DIALOGS1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, DIALOGS1_CLASS, DIALOGS1, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, DIALOGS1_CLASS_ALT, componentName, thunk);
@@ -1288,8 +1263,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? Boolean.FALSE : Boolean.FALSE);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, TINY_DB1_CLASS, TINY_DB1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TINY_DB1_CLASS, TINY_DB1, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, TINY_DB1_CLASS_ALT, componentName, thunk);
@@ -1301,8 +1275,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? clock1Thunk : clock1CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, CLOCK1_CLASS, CLOCK1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK1_CLASS, CLOCK1, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, CLOCK1_CLASS_ALT, componentName, thunk);
@@ -1322,8 +1295,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? dialogs2Thunk : dialogs2CopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, DIALOGS2_CLASS, DIALOGS2, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, DIALOGS2_CLASS, DIALOGS2, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, DIALOGS2_CLASS_ALT, componentName, thunk);
@@ -1335,8 +1307,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? oneSignalPushThunk : oneSignalPushCopyThunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, ONE_SIGNAL_PUSH1_CLASS, ONE_SIGNAL_PUSH1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ONE_SIGNAL_PUSH1_CLASS, ONE_SIGNAL_PUSH1, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, ONE_SIGNAL_PUSH1_CLASS_ALT, componentName, thunk);
@@ -1348,8 +1319,7 @@ public class Screen1 extends Form implements Runnable {
       Object thunk = ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) ? Boolean.FALSE : Boolean.FALSE);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Object componentObject = runtime.addComponentWithinRepl(SCREEN1, COLIN_TREE_IMEI1_CLASS, COLIN_TREE_IMEI1, thunk);
-        Values.writeValues(componentObject, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, COLIN_TREE_IMEI1_CLASS, COLIN_TREE_IMEI1, thunk), $result);
       }
       else {
         addToComponents(SCREEN1, COLIN_TREE_IMEI1_CLASS_ALT, componentName, thunk);
@@ -1650,7 +1620,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ForgetPassword$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(FIREBASE_DB1, GET_VALUE, LList.list2(runtime.callComponentMethod(COLIN_TREE_IMEI1, GET_DEVICE_ID, LList.Empty, LList.Empty), "Password Not Found"), FORGET_PASSWORD_GET_DEVICE_INFO);
+    return runtime.callComponentMethod(FIREBASE_DB1, GET_VALUE, LList.list2(runtime.callComponentMethod(COLIN_TREE_IMEI1, GET_DEVICE_ID, LList.Empty, LList.Empty), "Password Not Found"), FORGET_PASSWORD_GET_VALUE_INFO);
   }
 
   static ModuleMethod loginButtonThunk = null;
@@ -1811,11 +1781,11 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod registrationThunk = null;
   static final SimpleSymbol REGISTRATION_GOT_VALUE;
-  static final PairWithPosition REGISTRATION_FAILED_INFO;
+  static final PairWithPosition LOGIN_FAILED_INFO;
   static final PairWithPosition LOGIN_SUCCESS_INFO;
   static final PairWithPosition SAVE_MOBILE_INFO;
-  static final PairWithPosition ANY_ANY_INFO;
-  static final PairWithPosition ANY_ANY_INFO_2;
+  static final PairWithPosition PASSWORD_MATCH_INFO;
+  static final PairWithPosition MOBILE_NUMBER_MATCH_INFO;
 
   static Object registrationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REGISTRATION, DEVELOPER_BUCKET, "appuser@mail:example/", TEXT_TYPE);
@@ -1836,18 +1806,18 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Registration$GotValue;
 
   public Object Registration$GotValue(final Object tag, final Object value) throws Throwable {
-    Screen1$frame0 $ctx = new Screen1$frame0();
+    Screen1$frame0 frame = new Screen1$frame0();
     Object sanitizedTag = runtime.sanitizeComponentData(tag);
-    $ctx.$value = runtime.sanitizeComponentData(value);
-    $ctx.$tag = sanitizedTag;
+    frame.$value = runtime.sanitizeComponentData(value);
+    frame.$tag = sanitizedTag;
     runtime.setThisForm();
     Object result;
-    if (runtime.processAndDelayed$V(new Object[]{$ctx.lambda$Fn45, $ctx.lambda$Fn46}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{frame.mobileNumberMatchesThunk, frame.passwordMatchesThunk}) != Boolean.FALSE) {
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("MobileNumber", runtime.get$Mnproperty.apply2(MOBILE_NUMBER, TEXT_PROPERTY)), SAVE_MOBILE_INFO);
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.callComponentMethod(DIALOGS1, SHOW_SPINNING_PROGRESS, LList.list3("Login.....", "Welcome To Mini Wallet Pro", Boolean.FALSE), LOGIN_SUCCESS_INFO);
     } else {
-      result = runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Enter The Correct Details"), REGISTRATION_FAILED_INFO);
+      result = runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Enter The Correct Details"), LOGIN_FAILED_INFO);
     }
     return result;
   }
