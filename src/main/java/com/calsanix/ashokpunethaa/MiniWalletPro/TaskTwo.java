@@ -1054,8 +1054,8 @@ public class TaskTwo extends Form implements Runnable {
      * so it does not throw before run().
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean x = this.formEnvironment != null;
-        return (x ? this.formEnvironment.isBound(symbol) : x) ? this.formEnvironment.get(symbol) : defaultValue;
+        boolean hasEnvironment = this.formEnvironment != null;
+        return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1187,9 +1187,8 @@ public class TaskTwo extends Form implements Runnable {
             // top-level components name TaskOne as their container.
             TaskOne = this;
             addToFormEnvironment(sym$TaskOne, this);
-            LList events = this.eventsToRegister;
             Pair pair;
-            for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+            for (Object node = this.eventsToRegister; node != LList.Empty; node = pair.getCdr()) {
                 try {
                     pair = (Pair) node;
                 } catch (ClassCastException e) {
@@ -1208,9 +1207,8 @@ public class TaskTwo extends Form implements Runnable {
                 // TaskOne$BackPressed reads it.
                 addToGlobalVars(sym$the$Mnnull$Mnvalue, nullValueThunk);
                 // Reversed so variables are created in the order they were added.
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
-                for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
+                for (Object node = lists.reverse(this.globalVarsToCreate); node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
                     } catch (ClassCastException e) {
