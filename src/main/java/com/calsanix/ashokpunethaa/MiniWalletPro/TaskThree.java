@@ -1409,35 +1409,23 @@ public class TaskThree extends Form implements Runnable {
     ModuleInfo.register(this);
     TaskThree$frame frame = new TaskThree$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit149;
     // The last argument packs the argument count as (max << 12) | min. 4097 is 0x1001 (exactly 1),
     // 8194 is 0x2002 (exactly 2), 8193 is 0x2001 (1 or 2), 16388 is 0x4004 (exactly 4), and 0
     // takes no arguments.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    simpleSymbol = Lit150;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-    simpleSymbol = Lit151;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-    simpleSymbol = Lit152;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    simpleSymbol = Lit153;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    simpleSymbol = Lit154;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = Lit155;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-    simpleSymbol = Lit156;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    simpleSymbol = Lit157;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-    simpleSymbol = Lit158;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit149, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit150, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit151, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit152, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit153, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit154, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit155, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit156, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit157, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit158, 4097);
     // Named with a plain string, unlike its neighbours, which use interned symbols.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    simpleSymbol = Lit159;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-    simpleSymbol = Lit160;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit159, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit160, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
     // The static thunk fields are reassigned by every construction, so they always point at the
@@ -1445,10 +1433,8 @@ public class TaskThree extends Form implements Runnable {
     nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     configureFormThunk = new ModuleMethod(frame, 17, null, 0);
-    simpleSymbol = Lit15;
-    this.TaskOne$BackPressed = new ModuleMethod(frame, 18, simpleSymbol, 0);
-    simpleSymbol = Lit28;
-    this.TaskOne$Initialize = new ModuleMethod(frame, 19, simpleSymbol, 0);
+    this.TaskOne$BackPressed = new ModuleMethod(frame, 18, Lit15, 0);
+    this.TaskOne$Initialize = new ModuleMethod(frame, 19, Lit28, 0);
     configureMainInReplThunk = new ModuleMethod(frame, 20, null, 0);
     configureMainThunk = new ModuleMethod(frame, 21, null, 0);
     configureHorizontalArrangement1InReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1471,12 +1457,10 @@ public class TaskThree extends Form implements Runnable {
     configureLabel1Thunk = new ModuleMethod(frame, 39, null, 0);
     configureButton1InReplThunk = new ModuleMethod(frame, 40, null, 0);
     configureButton1Thunk = new ModuleMethod(frame, 41, null, 0);
-    simpleSymbol = Lit92;
-    this.Button1$Click = new ModuleMethod(frame, 42, simpleSymbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 42, Lit92, 0);
     configureViewAdsInReplThunk = new ModuleMethod(frame, 43, null, 0);
     configureViewAdsThunk = new ModuleMethod(frame, 44, null, 0);
-    simpleSymbol = Lit101;
-    this.VIEWADS$Click = new ModuleMethod(frame, 45, simpleSymbol, 0);
+    this.VIEWADS$Click = new ModuleMethod(frame, 45, Lit101, 0);
     configureTimerInReplThunk = new ModuleMethod(frame, 46, null, 0);
     configureTimerThunk = new ModuleMethod(frame, 47, null, 0);
     configureBottomAdsInReplThunk = new ModuleMethod(frame, 48, null, 0);
@@ -1485,22 +1469,17 @@ public class TaskThree extends Form implements Runnable {
     configureAdMob1Thunk = new ModuleMethod(frame, 51, null, 0);
     configureUserPointsInReplThunk = new ModuleMethod(frame, 52, null, 0);
     configureUserPointsThunk = new ModuleMethod(frame, 53, null, 0);
-    simpleSymbol = Lit123;
-    this.UserPoints$GotValue = new ModuleMethod(frame, 54, simpleSymbol, 8194);
-    simpleSymbol = Lit131;
-    this.Clock1$Timer = new ModuleMethod(frame, 55, simpleSymbol, 0);
+    this.UserPoints$GotValue = new ModuleMethod(frame, 54, Lit123, 8194);
+    this.Clock1$Timer = new ModuleMethod(frame, 55, Lit131, 0);
     configureRewardedVideo1InReplThunk = new ModuleMethod(frame, 56, null, 0);
     configureRewardedVideo1Thunk = new ModuleMethod(frame, 57, null, 0);
     configureAdMobInterstitial1InReplThunk = new ModuleMethod(frame, 58, null, 0);
     configureAdMobInterstitial1Thunk = new ModuleMethod(frame, 59, null, 0);
-    simpleSymbol = Lit138;
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 60, simpleSymbol, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 60, Lit138, 0);
     configureAdMobInterstitial2InReplThunk = new ModuleMethod(frame, 61, null, 0);
     configureAdMobInterstitial2Thunk = new ModuleMethod(frame, 62, null, 0);
-    simpleSymbol = Lit145;
-    this.AdMobInterstitial2$AdClosed = new ModuleMethod(frame, 63, simpleSymbol, 0);
-    simpleSymbol = Lit147;
-    this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod(frame, 64, simpleSymbol, 0);
+    this.AdMobInterstitial2$AdClosed = new ModuleMethod(frame, 63, Lit145, 0);
+    this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod(frame, 64, Lit147, 0);
   }
 
   /**
