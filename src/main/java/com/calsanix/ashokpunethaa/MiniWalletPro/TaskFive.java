@@ -97,12 +97,12 @@ public class TaskFive extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = resolve(new SimpleSymbol("add-to-form-environment"));
     static final SimpleSymbol SYM_ANDROID_LOG_FORM = resolve(new SimpleSymbol("android-log-form"));
     public Notifier Notifier1;
-    static final FString NOTIFIER_CLASS_NOTIFIER1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Notifier"));
+    static final FString NOTIFIER_CLASS_NOTIFIER1_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
     static final SimpleSymbol SYM_NOTIFIER1 = resolve(new SimpleSymbol("Notifier1"));
-    static final FString NOTIFIER_CLASS_NOTIFIER1 = (FString)(new FString("com.google.appinventor.components.runtime.Notifier"));
+    static final FString NOTIFIER_CLASS_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
     public AdMobInterstitial AdMobInterstitial1;
-    static final FString ADMOB_INTERSTITIAL_CLASS_ADMOB_INTERSTITIAL1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.AdMobInterstitial"));
-    static final FString ADMOB_INTERSTITIAL_CLASS_ADMOB_INTERSTITIAL1 = (FString)(new FString("com.google.appinventor.components.runtime.AdMobInterstitial"));
+    static final FString ADMOB_INTERSTITIAL_CLASS_ADMOB_INTERSTITIAL1_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+    static final FString ADMOB_INTERSTITIAL_CLASS_ADMOB_INTERSTITIAL1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
     static final SimpleSymbol SYM_TIMER = resolve(new SimpleSymbol("Timer"));
     public Clock Clock1;
     static final SimpleSymbol SYM_CLOCK1_TIMER = resolve(new SimpleSymbol("Clock1$Timer"));
@@ -110,139 +110,139 @@ public class TaskFive extends Form implements Runnable {
      * The type list (any any) passes both operands of "=" uncoerced. The position number is what
      * an error report points at.
      */
-    static final PairWithPosition LOC_CLOCK_COMPARE_ZERO = (PairWithPosition)(PairWithPosition.make(SYM_ANY, (PairWithPosition)(PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905668)), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905663));
-    static final IntNum ZERO = (IntNum)(IntNum.make(0));
+    static final PairWithPosition LOC_CLOCK_COMPARE_ZERO = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905668), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905663);
+    static final IntNum ZERO = IntNum.make(0);
     public Button TASK6;
     static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD = resolve(new SimpleSymbol("ShowInterstitialAd"));
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1 = resolve(new SimpleSymbol("AdMobInterstitial1"));
-    static final PairWithPosition LOC_CLOCK_COMPARE_TWENTY = (PairWithPosition)(PairWithPosition.make(SYM_ANY, (PairWithPosition)(PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905463)), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905458));
+    static final PairWithPosition LOC_CLOCK_COMPARE_TWENTY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905463), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905458);
     static final SimpleSymbol SYM_NUMBER_TYPE = resolve(new SimpleSymbol("number"));
     public Button Button1;
     /**
      * The type list (number number) makes the "-" primitive coerce both operands, which is why
      * Button1's text can be subtracted from.
      */
-    static final PairWithPosition LOC_CLOCK_SUBTRACT = (PairWithPosition)(PairWithPosition.make(SYM_NUMBER_TYPE, (PairWithPosition)(PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905347)), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905339));
-    static final FString CLOCK_CLASS_CLOCK1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
-    static final FString CLOCK_CLASS_CLOCK1 = (FString)(new FString("com.google.appinventor.components.runtime.Clock"));
+    static final PairWithPosition LOC_CLOCK_SUBTRACT = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905347), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 905339);
+    static final FString CLOCK_CLASS_CLOCK1_ALT = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString CLOCK_CLASS_CLOCK1 = new FString("com.google.appinventor.components.runtime.Clock");
     public TinyDB TinyDB1;
-    static final FString TINYDB_CLASS_TINYDB1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.TinyDB"));
-    static final FString TINYDB_CLASS_TINYDB1 = (FString)(new FString("com.google.appinventor.components.runtime.TinyDB"));
+    static final FString TINYDB_CLASS_TINYDB1_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
+    static final FString TINYDB_CLASS_TINYDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
     static final SimpleSymbol SYM_GOT_VALUE = resolve(new SimpleSymbol("GotValue"));
     static final SimpleSymbol SYM_USER_POINTS_GOT_VALUE = resolve(new SimpleSymbol("UserPoints$GotValue"));
     static final SimpleSymbol SYM_VALUE_PARAM = resolve(new SimpleSymbol("$value"));
-    static final PairWithPosition LOC_USER_POINTS_EQUAL = (PairWithPosition)(PairWithPosition.make(SYM_ANY, (PairWithPosition)(PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 856189)), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 856184));
+    static final PairWithPosition LOC_USER_POINTS_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 856189), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 856184);
     static final SimpleSymbol SYM_TAG_PARAM = resolve(new SimpleSymbol("$tag"));
-    static final FString FIREBASE_DB_CLASS_USER_POINTS_ALT = (FString)(new FString("com.google.appinventor.components.runtime.FirebaseDB"));
+    static final FString FIREBASE_DB_CLASS_USER_POINTS_ALT = new FString("com.google.appinventor.components.runtime.FirebaseDB");
     static final SimpleSymbol SYM_PROJECT_BUCKET = resolve(new SimpleSymbol("ProjectBucket"));
     static final SimpleSymbol SYM_FIREBASE_URL = resolve(new SimpleSymbol("FirebaseURL"));
     static final SimpleSymbol SYM_FIREBASE_TOKEN = resolve(new SimpleSymbol("FirebaseToken"));
     static final SimpleSymbol SYM_DEVELOPER_BUCKET = resolve(new SimpleSymbol("DeveloperBucket"));
     public FirebaseDB UserPoints;
-    static final FString FIREBASE_DB_CLASS_USER_POINTS = (FString)(new FString("com.google.appinventor.components.runtime.FirebaseDB"));
-    static final FString ADMOB_CLASS_ADMOB1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.AdMob"));
+    static final FString FIREBASE_DB_CLASS_USER_POINTS = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+    static final FString ADMOB_CLASS_ADMOB1_ALT = new FString("com.google.appinventor.components.runtime.AdMob");
     static final SimpleSymbol SYM_AD_UNIT_ID = resolve(new SimpleSymbol("AdUnitID"));
     public AdMob AdMob1;
-    static final FString ADMOB_CLASS_ADMOB1 = (FString)(new FString("com.google.appinventor.components.runtime.AdMob"));
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_BOTTOM_ADS_ALT = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+    static final FString ADMOB_CLASS_ADMOB1 = new FString("com.google.appinventor.components.runtime.AdMob");
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_BOTTOM_ADS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol SYM_BOTTOM_ADS = resolve(new SimpleSymbol("BottomAds"));
     public HorizontalArrangement BottomAds;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_BOTTOM_ADS = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_BOTTOM_ADS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol SYM_CLICK = resolve(new SimpleSymbol("Click"));
     static final SimpleSymbol SYM_TASK6_CLICK = resolve(new SimpleSymbol("TASK6$Click"));
     static final SimpleSymbol SYM_TEXT_TYPE = resolve(new SimpleSymbol("text"));
     /**
      * The single text type coerces the screen name for the "open another screen" primitive.
      */
-    static final PairWithPosition LOC_TASK6_OPEN_SCREEN = (PairWithPosition)(PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 737386));
-    static final FString BUTTON_CLASS_TASK6_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
+    static final PairWithPosition LOC_TASK6_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 737386);
+    static final FString BUTTON_CLASS_TASK6_ALT = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol SYM_VISIBLE = resolve(new SimpleSymbol("Visible"));
     /**
      * IntNum words are given low word first, so {-1, 0} has the value 2^32 − 1 = 4294967295, not
      * −1.
      */
-    static final IntNum TASK6_TEXT_COLOR = (IntNum)(IntNum.make(new int[]{-1, 0}));
+    static final IntNum TASK6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
     /**
      * The same two-word form gives 2^32 − 12303292 = 4282664004.
      */
-    static final IntNum TASK6_BACKGROUND_COLOR = (IntNum)(IntNum.make(new int[]{-12303292, 0}));
+    static final IntNum TASK6_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
     static final SimpleSymbol SYM_TASK6 = resolve(new SimpleSymbol("TASK6"));
-    static final FString BUTTON_CLASS_TASK6 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
-    static final FString BUTTON_CLASS_BUTTON1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
-    static final IntNum BUTTON1_TEXT_COLOR = (IntNum)(IntNum.make(new int[]{-1, 0}));
-    static final IntNum BUTTON1_BACKGROUND_COLOR = (IntNum)(IntNum.make(new int[]{-12303292, 0}));
+    static final FString BUTTON_CLASS_TASK6 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON_CLASS_BUTTON1_ALT = new FString("com.google.appinventor.components.runtime.Button");
+    static final IntNum BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+    static final IntNum BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
     static final SimpleSymbol SYM_BUTTON1 = resolve(new SimpleSymbol("Button1"));
-    static final FString BUTTON_CLASS_BUTTON1 = (FString)(new FString("com.google.appinventor.components.runtime.Button"));
-    static final FString LABEL_CLASS_LABEL1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final IntNum LABEL1_TEXT_COLOR = (IntNum)(IntNum.make(new int[]{-1, 0}));
+    static final FString BUTTON_CLASS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString LABEL_CLASS_LABEL1_ALT = new FString("com.google.appinventor.components.runtime.Label");
+    static final IntNum LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol SYM_HTML_FORMAT = resolve(new SimpleSymbol("HTMLFormat"));
-    static final IntNum TWENTY = (IntNum)(IntNum.make(20));
+    static final IntNum TWENTY = IntNum.make(20);
     static final SimpleSymbol SYM_FONT_SIZE = resolve(new SimpleSymbol("FontSize"));
     static final SimpleSymbol SYM_FONT_ITALIC = resolve(new SimpleSymbol("FontItalic"));
     public Label Label1;
     static final SimpleSymbol SYM_LABEL1 = resolve(new SimpleSymbol("Label1"));
-    static final FString LABEL_CLASS_LABEL1 = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final FString IMAGE_CLASS_IMAGE1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+    static final FString LABEL_CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString IMAGE_CLASS_IMAGE1_ALT = new FString("com.google.appinventor.components.runtime.Image");
     public Image Image1;
     static final SimpleSymbol SYM_IMAGE1 = resolve(new SimpleSymbol("Image1"));
-    static final FString IMAGE_CLASS_IMAGE1 = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA3_ALT = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+    static final FString IMAGE_CLASS_IMAGE1 = new FString("com.google.appinventor.components.runtime.Image");
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA3_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     public HorizontalArrangement HorizontalArrangement3;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3 = resolve(new SimpleSymbol("HorizontalArrangement3"));
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA3 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA2_ALT = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-    static final IntNum HA2_HEIGHT = (IntNum)(IntNum.make(5));
-    static final IntNum HA2_BACKGROUND_COLOR = (IntNum)(IntNum.make(new int[]{-1, 0}));
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA2_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final IntNum HA2_HEIGHT = IntNum.make(5);
+    static final IntNum HA2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
     public HorizontalArrangement HorizontalArrangement2;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2 = resolve(new SimpleSymbol("HorizontalArrangement2"));
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA2 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-    static final FString LABEL_CLASS_SHOW_EARNING_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final IntNum SHOW_EARNING_TEXT_COLOR = (IntNum)(IntNum.make(new int[]{-1, 0}));
-    static final IntNum ONE = (IntNum)(IntNum.make(1));
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString LABEL_CLASS_SHOW_EARNING_ALT = new FString("com.google.appinventor.components.runtime.Label");
+    static final IntNum SHOW_EARNING_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+    static final IntNum ONE = IntNum.make(1);
     static final SimpleSymbol SYM_TEXT_ALIGNMENT = resolve(new SimpleSymbol("TextAlignment"));
-    static final IntNum SHOW_EARNING_WIDTH = (IntNum)(IntNum.make(-1020));
+    static final IntNum SHOW_EARNING_WIDTH = IntNum.make(-1020);
     static final SimpleSymbol SYM_SHOW_EARNING = resolve(new SimpleSymbol("ShowEarning"));
     public Label ShowEarning;
-    static final FString LABEL_CLASS_SHOW_EARNING = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final FString LABEL_CLASS_MOBILE_NUMBER_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final IntNum MOBILE_NUMBER_TEXT_COLOR = (IntNum)(IntNum.make(new int[]{-1, 0}));
-    static final IntNum MOBILE_NUMBER_WIDTH = (IntNum)(IntNum.make(-1030));
+    static final FString LABEL_CLASS_SHOW_EARNING = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL_CLASS_MOBILE_NUMBER_ALT = new FString("com.google.appinventor.components.runtime.Label");
+    static final IntNum MOBILE_NUMBER_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+    static final IntNum MOBILE_NUMBER_WIDTH = IntNum.make(-1030);
     public Label MobileNumber;
-    static final FString LABEL_CLASS_MOBILE_NUMBER = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final FString LABEL_CLASS_USER_NAME_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final IntNum USER_NAME_TEXT_COLOR = (IntNum)(IntNum.make(new int[]{-1, 0}));
+    static final FString LABEL_CLASS_MOBILE_NUMBER = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL_CLASS_USER_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
+    static final IntNum USER_NAME_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol SYM_TEXT_COLOR = resolve(new SimpleSymbol("TextColor"));
-    static final IntNum USER_NAME_WIDTH = (IntNum)(IntNum.make(-1030));
+    static final IntNum USER_NAME_WIDTH = IntNum.make(-1030);
     static final SimpleSymbol SYM_FONT_BOLD = resolve(new SimpleSymbol("FontBold"));
     public Label UserName;
-    static final FString LABEL_CLASS_USER_NAME = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-    static final FString IMAGE_CLASS_PRO_PIC_ALT = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
+    static final FString LABEL_CLASS_USER_NAME = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString IMAGE_CLASS_PRO_PIC_ALT = new FString("com.google.appinventor.components.runtime.Image");
     static final SimpleSymbol SYM_PICTURE = resolve(new SimpleSymbol("Picture"));
-    static final IntNum PRO_PIC_SIZE = (IntNum)(IntNum.make(64));
+    static final IntNum PRO_PIC_SIZE = IntNum.make(64);
     static final SimpleSymbol SYM_PRO_PIC = resolve(new SimpleSymbol("ProPic"));
     public Image ProPic;
-    static final FString IMAGE_CLASS_PRO_PIC = (FString)(new FString("com.google.appinventor.components.runtime.Image"));
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA1_ALT = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-    static final IntNum HA1_BACKGROUND_COLOR = (IntNum)(IntNum.make(new int[]{-12303292, 0}));
-    static final IntNum ALIGN_VERTICAL_CENTER = (IntNum)(IntNum.make(2));
+    static final FString IMAGE_CLASS_PRO_PIC = new FString("com.google.appinventor.components.runtime.Image");
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final IntNum HA1_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
+    static final IntNum ALIGN_VERTICAL_CENTER = IntNum.make(2);
     static final SimpleSymbol SYM_ALIGN_VERTICAL = resolve(new SimpleSymbol("AlignVertical"));
-    static final IntNum ALIGN_HORIZONTAL_CENTER = (IntNum)(IntNum.make(3));
+    static final IntNum ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL = resolve(new SimpleSymbol("AlignHorizontal"));
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = resolve(new SimpleSymbol("HorizontalArrangement1"));
     public HorizontalArrangement HorizontalArrangement1;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA1 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-    static final FString VERTICAL_ARRANGEMENT_CLASS_MAIN_ALT = (FString)(new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString VERTICAL_ARRANGEMENT_CLASS_MAIN_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol SYM_WIDTH = resolve(new SimpleSymbol("Width"));
     /**
      * The value -2 is the size constant that every Width and Height setter here passes when it
      * fills its parent.
      */
-    static final IntNum SIZE_FILL_PARENT = (IntNum)(IntNum.make(-2));
+    static final IntNum SIZE_FILL_PARENT = IntNum.make(-2);
     static final SimpleSymbol SYM_HEIGHT = resolve(new SimpleSymbol("Height"));
-    static final IntNum MAIN_BACKGROUND_COLOR = (IntNum)(IntNum.make(16777215));
+    static final IntNum MAIN_BACKGROUND_COLOR = IntNum.make(16777215);
     static final SimpleSymbol SYM_MAIN = resolve(new SimpleSymbol("Main"));
     public VerticalArrangement Main;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_MAIN = (FString)(new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+    static final FString VERTICAL_ARRANGEMENT_CLASS_MAIN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol SYM_INITIALIZE = resolve(new SimpleSymbol("Initialize"));
     static final SimpleSymbol SYM_TASK_ONE_INITIALIZE = resolve(new SimpleSymbol("TaskOne$Initialize"));
     static final SimpleSymbol SYM_TIMER_ENABLED = resolve(new SimpleSymbol("TimerEnabled"));
@@ -250,11 +250,11 @@ public class TaskFive extends Form implements Runnable {
     /**
      * The types (text any) coerce the tag to text and pass the default as it is.
      */
-    static final PairWithPosition LOC_USER_POINTS_GET_VALUE = (PairWithPosition)(PairWithPosition.make(SYM_TEXT_TYPE, (PairWithPosition)(PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86486)), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86480));
+    static final PairWithPosition LOC_USER_POINTS_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86486), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86480);
     static final SimpleSymbol SYM_USER_POINTS = resolve(new SimpleSymbol("UserPoints"));
-    static final PairWithPosition LOC_USER_NAME_GET_VALUE = (PairWithPosition)(PairWithPosition.make(SYM_TEXT_TYPE, (PairWithPosition)(PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86361)), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86355));
+    static final PairWithPosition LOC_USER_NAME_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86361), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86355);
     static final SimpleSymbol SYM_USER_NAME = resolve(new SimpleSymbol("UserName"));
-    static final PairWithPosition LOC_MOBILE_NUMBER_GET_VALUE = (PairWithPosition)(PairWithPosition.make(SYM_TEXT_TYPE, (PairWithPosition)(PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86221)), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86215));
+    static final PairWithPosition LOC_MOBILE_NUMBER_GET_VALUE = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86221), "/tmp/1524415706663_0.9716570277024938-0/youngandroidproject/../src/com/calsanix/appmaker/MiniWalletPro/TaskFive.yail", 86215);
     static final SimpleSymbol SYM_GET_VALUE = resolve(new SimpleSymbol("GetValue"));
     static final SimpleSymbol SYM_TINYDB1 = resolve(new SimpleSymbol("TinyDB1"));
     static final SimpleSymbol SYM_TEXT = resolve(new SimpleSymbol("Text"));
@@ -268,7 +268,7 @@ public class TaskFive extends Form implements Runnable {
     static final SimpleSymbol SYM_TITLE = resolve(new SimpleSymbol("Title"));
     static final SimpleSymbol SYM_SIZING = resolve(new SimpleSymbol("Sizing"));
     static final SimpleSymbol SYM_SCREEN_ORIENTATION = resolve(new SimpleSymbol("ScreenOrientation"));
-    static final IntNum FORM_BACKGROUND_COLOR = (IntNum)(IntNum.make(new int[]{-2605025, 0}));
+    static final IntNum FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-2605025, 0});
     static final SimpleSymbol SYM_BACKGROUND_COLOR = resolve(new SimpleSymbol("BackgroundColor"));
     static final SimpleSymbol SYM_APP_NAME = resolve(new SimpleSymbol("AppName"));
     static final SimpleSymbol SYM_NULL_VALUE = resolve(new SimpleSymbol("*the-null-value*"));
@@ -547,15 +547,13 @@ public class TaskFive extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_TITLE, "TaskOne", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     public Object TaskOne$BackPressed() throws Throwable {
         com.google.youngandroid.runtime.setThisForm();
         // Only reads the null-value global and returns it. No component is changed.
-        Object result = com.google.youngandroid.runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, com.google.youngandroid.runtime.$Stthe$Mnnull$Mnvalue$St);
-        return result;
+        return com.google.youngandroid.runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, com.google.youngandroid.runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     public Object TaskOne$Initialize() throws Throwable {
@@ -577,8 +575,7 @@ public class TaskFive extends Form implements Runnable {
     static Object initMain() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_BACKGROUND_COLOR, MAIN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -587,8 +584,7 @@ public class TaskFive extends Form implements Runnable {
     static Object initMainCopy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_BACKGROUND_COLOR, MAIN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -599,16 +595,14 @@ public class TaskFive extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement1Copy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -617,47 +611,41 @@ public class TaskFive extends Form implements Runnable {
     static Object initProPic() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_HEIGHT, PRO_PIC_SIZE, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_WIDTH, PRO_PIC_SIZE, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_PICTURE, "man.png", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_PICTURE, "man.png", SYM_TEXT_TYPE);
     }
 
     static Object initProPicCopy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_HEIGHT, PRO_PIC_SIZE, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_WIDTH, PRO_PIC_SIZE, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_PICTURE, "man.png", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_PRO_PIC, SYM_PICTURE, "man.png", SYM_TEXT_TYPE);
     }
 
     static Object initUserName() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_WIDTH, USER_NAME_WIDTH, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_TEXT, "UserName", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_TEXT_COLOR, USER_NAME_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_TEXT_COLOR, USER_NAME_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initUserNameCopy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_WIDTH, USER_NAME_WIDTH, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_TEXT, "UserName", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_TEXT_COLOR, USER_NAME_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_NAME, SYM_TEXT_COLOR, USER_NAME_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initMobileNumber() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_WIDTH, MOBILE_NUMBER_WIDTH, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_TEXT, "MobileNumber", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_TEXT_COLOR, MOBILE_NUMBER_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_TEXT_COLOR, MOBILE_NUMBER_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initMobileNumberCopy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_WIDTH, MOBILE_NUMBER_WIDTH, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_TEXT, "MobileNumber", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_TEXT_COLOR, MOBILE_NUMBER_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER, SYM_TEXT_COLOR, MOBILE_NUMBER_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initShowEarning() throws Throwable {
@@ -666,8 +654,7 @@ public class TaskFive extends Form implements Runnable {
         // Placeholder text that UserPoints$GotValue replaces when the matching reply arrives.
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT_COLOR, SHOW_EARNING_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT_COLOR, SHOW_EARNING_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initShowEarningCopy() throws Throwable {
@@ -675,46 +662,39 @@ public class TaskFive extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_WIDTH, SHOW_EARNING_WIDTH, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT_COLOR, SHOW_EARNING_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT_COLOR, SHOW_EARNING_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement2Copy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement3Copy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initImage1() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "completetask.png", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "completetask.png", SYM_TEXT_TYPE);
     }
 
     static Object initImage1Copy() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "completetask.png", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "completetask.png", SYM_TEXT_TYPE);
     }
 
     static Object initLabel1() throws Throwable {
@@ -727,8 +707,7 @@ public class TaskFive extends Form implements Runnable {
         // the other makes the text and the countdown disagree.
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "In this task don\'t click on any advertisement just wait for 40 Seconds, and then go to next task (Task 6)", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initLabel1Copy() throws Throwable {
@@ -739,8 +718,7 @@ public class TaskFive extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "In this task don\'t click on any advertisement just wait for 40 Seconds, and then go to next task (Task 6)", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initButton1() throws Throwable {
@@ -750,8 +728,7 @@ public class TaskFive extends Form implements Runnable {
         // The countdown's starting value. Clock1$Timer coerces it to a number, so it must stay
         // numeric text.
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "40", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initButton1Copy() throws Throwable {
@@ -759,8 +736,7 @@ public class TaskFive extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "40", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initTask6() throws Throwable {
@@ -769,8 +745,7 @@ public class TaskFive extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_TEXT, "START TASK 6", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_TEXT_COLOR, TASK6_TEXT_COLOR, SYM_NUMBER_TYPE);
         // TASK6 starts hidden and is shown only when the countdown reaches 0.
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initTask6Copy() throws Throwable {
@@ -778,36 +753,30 @@ public class TaskFive extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_TEXT, "START TASK 6", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_TEXT_COLOR, TASK6_TEXT_COLOR, SYM_NUMBER_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     public Object TASK6$Click() throws Throwable {
         com.google.youngandroid.runtime.setThisForm();
         // The screen is opened by its name string. Renaming that screen requires changing
         // this literal, because nothing here checks it.
-        Object result = com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("TaskSix"), LOC_TASK6_OPEN_SCREEN, "open another screen");
-        return result;
+        return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("TaskSix"), LOC_TASK6_OPEN_SCREEN, "open another screen");
     }
 
     static Object initBottomAds() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_ADS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_ADS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initBottomAdsCopy() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_ADS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_ADS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object initAdMob1() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     static Object initAdMob1Copy() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     /**
@@ -818,8 +787,7 @@ public class TaskFive extends Form implements Runnable {
         String token = "YOUR_FIREBASE_TOKEN";
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_TOKEN, token, SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_PROJECT_BUCKET, "UserPoints", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_PROJECT_BUCKET, "UserPoints", SYM_TEXT_TYPE);
     }
 
     static Object initUserPointsCopy() throws Throwable {
@@ -827,28 +795,27 @@ public class TaskFive extends Form implements Runnable {
         String token = "YOUR_FIREBASE_TOKEN";
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_TOKEN, token, SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_PROJECT_BUCKET, "UserPoints", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_PROJECT_BUCKET, "UserPoints", SYM_TEXT_TYPE);
     }
 
     public Object UserPoints$GotValue(Object tag, Object value) throws Throwable {
         // Both event arguments are sanitised before use, and before the form is made current.
-        Object $tag = com.google.youngandroid.runtime.sanitizeComponentData(tag);
-        Object $value = com.google.youngandroid.runtime.sanitizeComponentData(value);
+        Object sanitizedTag = com.google.youngandroid.runtime.sanitizeComponentData(tag);
+        Object sanitizedValue = com.google.youngandroid.runtime.sanitizeComponentData(value);
         com.google.youngandroid.runtime.setThisForm();
         ModuleMethod equal = com.google.youngandroid.runtime.yail$Mnequal$Qu;
         // An unbound block variable is represented by a Package instance.
-        if ($tag instanceof Package) {
-            $tag = com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(SYM_TAG_PARAM), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedTag instanceof Package) {
+            sanitizedTag = com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(SYM_TAG_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
 
         // Only a reply whose tag equals MobileNumber's current text updates ShowEarning. Any other
         // tag returns Values.empty and leaves the label unchanged.
-        return com.google.youngandroid.runtime.callYailPrimitive(equal, LList.list2($tag, com.google.youngandroid.runtime.get$Mnproperty.apply2(SYM_MOBILE_NUMBER, SYM_TEXT)), LOC_USER_POINTS_EQUAL, "=") != Boolean.FALSE
+        return com.google.youngandroid.runtime.callYailPrimitive(equal, LList.list2(sanitizedTag, com.google.youngandroid.runtime.get$Mnproperty.apply2(SYM_MOBILE_NUMBER, SYM_TEXT)), LOC_USER_POINTS_EQUAL, "=") != Boolean.FALSE
                 ? com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SHOW_EARNING, SYM_TEXT,
-                        $value instanceof Package
+                        sanitizedValue instanceof Package
                                 ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(SYM_VALUE_PARAM), " is not bound in the current context"), "Unbound Variable")
-                                : $value, SYM_TEXT_TYPE)
+                                : sanitizedValue, SYM_TEXT_TYPE)
                 : Values.empty;
     }
 
@@ -883,13 +850,11 @@ public class TaskFive extends Form implements Runnable {
      * initAdMobInterstitial1Copy must set the same unit ID.
      */
     static Object initAdMobInterstitial1() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     static Object initAdMobInterstitial1Copy() throws Throwable {
-        Object result = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return result;
+        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     }
 
     public void androidLogForm(Object message) {
@@ -1035,9 +1000,9 @@ public class TaskFive extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String component = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value global is queued last but still gets bound. It is the only global
