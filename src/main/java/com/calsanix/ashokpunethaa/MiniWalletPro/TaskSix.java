@@ -1077,9 +1077,9 @@ public class TaskSix extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
