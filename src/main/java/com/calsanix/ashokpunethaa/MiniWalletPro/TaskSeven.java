@@ -579,53 +579,53 @@ public class TaskSeven extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit159, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit160, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.TaskOne$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
     this.TaskOne$Initialize = new ModuleMethod(frame, 19, Lit28, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 44, Lit98, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, (Object) null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
     this.TASK8$Click = new ModuleMethod(frame, 47, Lit106, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, (Object) null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, (Object) null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, (Object) null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
     this.UserPoints$GotValue = new ModuleMethod(frame, 54, Lit122, 8194);
     this.Clock1$Timer = new ModuleMethod(frame, 55, Lit137, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, (Object) null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, (Object) null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
     this.AdMobInterstitial2$AdClosed = new ModuleMethod(frame, 60, Lit143, 0);
     this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod(frame, 61, Lit145, 0);
   }
@@ -640,16 +640,16 @@ public class TaskSeven extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
+        rest = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1431,8 +1431,8 @@ public class TaskSeven extends Form implements Runnable {
     }
     i++;
     // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean envExists = (i & 1) != 0;
+    return (envExists ? this.form$Mnenvironment.isBound(name) : envExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1480,9 +1480,8 @@ public class TaskSeven extends Form implements Runnable {
       // Boolean.FALSE for an unbound name.
       TaskOne = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
           rest = pair;
@@ -1500,9 +1499,8 @@ public class TaskSeven extends Form implements Runnable {
         // The null-value global is queued last but the list is reversed below, so globals are
         // bound in the order they were added.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
             rest = varPair;
