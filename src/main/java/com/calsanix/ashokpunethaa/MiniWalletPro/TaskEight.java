@@ -169,13 +169,13 @@ public class TaskEight extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit31, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit32, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.TaskEight$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     this.TASK9$Click = new ModuleMethod(frame, 20, Lit18, 0);
   }
 
