@@ -252,7 +252,7 @@ public class TaskNine
   static final SimpleSymbol widthProperty;
   static final IntNum fillParent;
   static final SimpleSymbol heightProperty;
-  static final IntNum white;
+  static final IntNum mainBackgroundColor;
   static final SimpleSymbol mainSymbol;
   static final FString mainTypeRepl;
   static final SimpleSymbol initializeEvent;
@@ -457,7 +457,7 @@ public class TaskNine
       // The same value is used for Width and Height of every component set to fill its parent.
       fillParent = IntNum.make(-2);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      white = IntNum.make(16777215);
+      mainBackgroundColor = IntNum.make(16777215);
       mainSymbol = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
       mainTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -810,13 +810,13 @@ public class TaskNine
    * must be made to its twin as well.
    */
   static Object mainInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorProperty, white, numberType);
+    runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorProperty, mainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainSymbol, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(mainSymbol, widthProperty, fillParent, numberType);
   }
 
   static Object mainInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorProperty, white, numberType);
+    runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorProperty, mainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainSymbol, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(mainSymbol, widthProperty, fillParent, numberType);
   }
@@ -1051,10 +1051,10 @@ public class TaskNine
    * nothing.
    */
   public Object UserPoints$GotValue(Object tag, Object value) throws Throwable {
-    Object tag2 = runtime.sanitizeComponentData(tag);
-    Object value2 = runtime.sanitizeComponentData(value);
+    Object sanitizedTag = runtime.sanitizeComponentData(tag);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagSymbol), " is not bound in the current context"), "Unbound Variable") : tag2, runtime.get$Mnproperty.apply2(mobileNumberSymbol, textProperty)), userPointsGotValueLocation, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(showEarningSymbol, textProperty, value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : value2, textType) : Values.empty);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedTag, runtime.get$Mnproperty.apply2(mobileNumberSymbol, textProperty)), userPointsGotValueLocation, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(showEarningSymbol, textProperty, sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedValue, textType) : Values.empty);
   }
 
   /**
@@ -1190,11 +1190,9 @@ public class TaskNine
    * error type, or "Runtime Error" for any other exception.
    */
   public void processException(Object ex) {
-    Object ex2;
-    ex2 = ex;
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, ((message == null) ? null : ((message).toString())), (ex2) instanceof YailRuntimeError ? ((YailRuntimeError) (ex2)).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, ((message == null) ? null : ((message).toString())), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1238,8 +1236,7 @@ public class TaskNine
     // The full name must match the symbol the handler was stored under in the form environment,
     // such as Button1$Click for component Button1 and event Click.
     String full$Mnname = EventDispatcher.makeFullEventName((((componentName == null) ? null : ((componentName).toString()))), ((eventName != null) ? (eventName).toString() : null));
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(full$Mnname));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(full$Mnname));
   }
 
   /**
@@ -1348,8 +1345,7 @@ public class TaskNine
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol(((CharSequence)(obj)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValueThunk() {
