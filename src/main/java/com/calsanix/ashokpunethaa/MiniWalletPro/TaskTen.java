@@ -109,50 +109,50 @@ public class TaskTen extends Form implements Runnable {
   static final FString TYPE_VerticalArrangement_3;
   static final FString TYPE_VerticalArrangement_4;
   public static TaskTen TaskOne;
-  static ModuleMethod initThunk1;
-  static ModuleMethod initThunk10;
-  static ModuleMethod initThunk11;
-  static ModuleMethod initThunk12;
-  static ModuleMethod initThunk13;
-  static ModuleMethod initThunk14;
-  static ModuleMethod initThunk15;
-  static ModuleMethod initThunk16;
-  static ModuleMethod initThunk17;
-  static ModuleMethod initThunk18;
-  static ModuleMethod initThunk19;
-  static ModuleMethod initThunk2;
-  static ModuleMethod initThunk20;
-  static ModuleMethod initThunk21;
-  static ModuleMethod initThunk22;
-  static ModuleMethod initThunk23;
-  static ModuleMethod initThunk24;
-  static ModuleMethod initThunk25;
-  static ModuleMethod initThunk26;
-  static ModuleMethod initThunk27;
-  static ModuleMethod initThunk28;
-  static ModuleMethod initThunk29;
-  static ModuleMethod initThunk3;
-  static ModuleMethod initThunk30;
-  static ModuleMethod initThunk31;
-  static ModuleMethod initThunk32;
-  static ModuleMethod initThunk33;
-  static ModuleMethod initThunk34;
-  static ModuleMethod initThunk35;
-  static ModuleMethod initThunk36;
-  static ModuleMethod initThunk37;
-  static ModuleMethod initThunk38;
-  static ModuleMethod initThunk39;
-  static ModuleMethod initThunk4;
-  static ModuleMethod initThunk40;
-  static ModuleMethod initThunk41;
-  static ModuleMethod initThunk42;
-  static ModuleMethod initThunk43;
-  static ModuleMethod initThunk44;
-  static ModuleMethod initThunk5;
-  static ModuleMethod initThunk6;
-  static ModuleMethod initThunk7;
-  static ModuleMethod initThunk8;
-  static ModuleMethod initThunk9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod configureUserNameAgainThunk;
+  static ModuleMethod configureMobileNumberThunk;
+  static ModuleMethod configureMobileNumberAgainThunk;
+  static ModuleMethod configureShowEarningThunk;
+  static ModuleMethod configureShowEarningAgainThunk;
+  static ModuleMethod configureHorizontal2Thunk;
+  static ModuleMethod configureHorizontal2AgainThunk;
+  static ModuleMethod configureHorizontal3Thunk;
+  static ModuleMethod configureHorizontal3AgainThunk;
+  static ModuleMethod configureImage1Thunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod configureImage1AgainThunk;
+  static ModuleMethod configureLabel1Thunk;
+  static ModuleMethod configureLabel1AgainThunk;
+  static ModuleMethod configureVertical1Thunk;
+  static ModuleMethod configureVertical1AgainThunk;
+  static ModuleMethod configureAddPointsThunk;
+  static ModuleMethod configureAddPointsAgainThunk;
+  static ModuleMethod configureButton2Thunk;
+  static ModuleMethod configureButton2AgainThunk;
+  static ModuleMethod configureButton1Thunk;
+  static ModuleMethod configureMainThunk;
+  static ModuleMethod configureButton1AgainThunk;
+  static ModuleMethod configureBottomAdsThunk;
+  static ModuleMethod configureBottomAdsAgainThunk;
+  static ModuleMethod configureAdMob1Thunk;
+  static ModuleMethod configureAdMob1AgainThunk;
+  static ModuleMethod configureUserPointsThunk;
+  static ModuleMethod configureUserPointsAgainThunk;
+  static ModuleMethod configureAdMobInterstitial1Thunk;
+  static ModuleMethod configureAdMobInterstitial1AgainThunk;
+  static ModuleMethod configureAdMobInterstitial2Thunk;
+  static ModuleMethod configureMainAgainThunk;
+  static ModuleMethod configureAdMobInterstitial2AgainThunk;
+  static ModuleMethod configureDialogs1Thunk;
+  static ModuleMethod configureDialogs1AgainThunk;
+  static ModuleMethod configureClock2Thunk;
+  static ModuleMethod configureClock2AgainThunk;
+  static ModuleMethod configureHorizontal1Thunk;
+  static ModuleMethod configureHorizontal1AgainThunk;
+  static ModuleMethod configureProPicThunk;
+  static ModuleMethod configureProPicAgainThunk;
+  static ModuleMethod configureUserNameThunk;
   static final IntNum INT_1;
   static final IntNum INT_16777215;
   static final IntNum INT_2;
@@ -354,7 +354,7 @@ public class TaskTen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TaskOne, SYM_Title, "TaskOne", SYM_text);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TaskOne, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_TaskOne_Initialize, TaskOne$Initialize);
@@ -378,75 +378,75 @@ public class TaskTen extends Form implements Runnable {
     }
     Main = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_VerticalArrangement_1, SYM_Main, initThunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_VerticalArrangement_1, SYM_Main, configureMainThunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_VerticalArrangement_2, SYM_Main, initThunk4);
+      addToComponents(SYM_TaskOne, TYPE_VerticalArrangement_2, SYM_Main, configureMainAgainThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_HorizontalArrangement_1, SYM_HorizontalArrangement1, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_HorizontalArrangement_1, SYM_HorizontalArrangement1, configureHorizontal1Thunk), $result);
     } else {
-      addToComponents(SYM_Main, TYPE_HorizontalArrangement_2, SYM_HorizontalArrangement1, initThunk6);
+      addToComponents(SYM_Main, TYPE_HorizontalArrangement_2, SYM_HorizontalArrangement1, configureHorizontal1AgainThunk);
     }
     ProPic = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Image_1, SYM_ProPic, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Image_1, SYM_ProPic, configureProPicThunk), $result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_Image_2, SYM_ProPic, initThunk8);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_Image_2, SYM_ProPic, configureProPicAgainThunk);
     }
     UserName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label_1, SYM_UserName, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label_1, SYM_UserName, configureUserNameThunk), $result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_Label_2, SYM_UserName, initThunk10);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_Label_2, SYM_UserName, configureUserNameAgainThunk);
     }
     MobileNumber = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label_3, SYM_MobileNumber, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label_3, SYM_MobileNumber, configureMobileNumberThunk), $result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_Label_4, SYM_MobileNumber, initThunk12);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_Label_4, SYM_MobileNumber, configureMobileNumberAgainThunk);
     }
     ShowEarning = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label_5, SYM_ShowEarning, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label_5, SYM_ShowEarning, configureShowEarningThunk), $result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_Label_6, SYM_ShowEarning, initThunk14);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_Label_6, SYM_ShowEarning, configureShowEarningAgainThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_HorizontalArrangement_3, SYM_HorizontalArrangement2, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_HorizontalArrangement_3, SYM_HorizontalArrangement2, configureHorizontal2Thunk), $result);
     } else {
-      addToComponents(SYM_Main, TYPE_HorizontalArrangement_4, SYM_HorizontalArrangement2, initThunk16);
+      addToComponents(SYM_Main, TYPE_HorizontalArrangement_4, SYM_HorizontalArrangement2, configureHorizontal2AgainThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_HorizontalArrangement_5, SYM_HorizontalArrangement3, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_HorizontalArrangement_5, SYM_HorizontalArrangement3, configureHorizontal3Thunk), $result);
     } else {
-      addToComponents(SYM_Main, TYPE_HorizontalArrangement_6, SYM_HorizontalArrangement3, initThunk18);
+      addToComponents(SYM_Main, TYPE_HorizontalArrangement_6, SYM_HorizontalArrangement3, configureHorizontal3AgainThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Image_3, SYM_Image1, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Image_3, SYM_Image1, configureImage1Thunk), $result);
     } else {
-      addToComponents(SYM_HorizontalArrangement3, TYPE_Image_4, SYM_Image1, initThunk20);
+      addToComponents(SYM_HorizontalArrangement3, TYPE_Image_4, SYM_Image1, configureImage1AgainThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_Label_7, SYM_Label1, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_Label_7, SYM_Label1, configureLabel1Thunk), $result);
     } else {
-      addToComponents(SYM_Main, TYPE_Label_8, SYM_Label1, initThunk22);
+      addToComponents(SYM_Main, TYPE_Label_8, SYM_Label1, configureLabel1AgainThunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_VerticalArrangement_3, SYM_VerticalArrangement1, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Main, TYPE_VerticalArrangement_3, SYM_VerticalArrangement1, configureVertical1Thunk), $result);
     } else {
-      addToComponents(SYM_Main, TYPE_VerticalArrangement_4, SYM_VerticalArrangement1, initThunk24);
+      addToComponents(SYM_Main, TYPE_VerticalArrangement_4, SYM_VerticalArrangement1, configureVertical1AgainThunk);
     }
     AddPoints = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Button_1, SYM_AddPoints, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Button_1, SYM_AddPoints, configureAddPointsThunk), $result);
     } else {
-      addToComponents(SYM_VerticalArrangement1, TYPE_Button_2, SYM_AddPoints, initThunk26);
+      addToComponents(SYM_VerticalArrangement1, TYPE_Button_2, SYM_AddPoints, configureAddPointsAgainThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AddPoints_Click, AddPoints$Click);
@@ -460,15 +460,15 @@ public class TaskTen extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Button_3, SYM_Button2, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Button_3, SYM_Button2, configureButton2Thunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_Button_4, SYM_Button2, initThunk28);
+      addToComponents(SYM_TaskOne, TYPE_Button_4, SYM_Button2, configureButton2AgainThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Button_5, SYM_Button1, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Button_5, SYM_Button1, configureButton1Thunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_Button_6, SYM_Button1, initThunk30);
+      addToComponents(SYM_TaskOne, TYPE_Button_6, SYM_Button1, configureButton1AgainThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button1_Click, Button1$Click);
@@ -482,21 +482,21 @@ public class TaskTen extends Form implements Runnable {
     }
     BottomAds = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_HorizontalArrangement_7, SYM_BottomAds, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_HorizontalArrangement_7, SYM_BottomAds, configureBottomAdsThunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_HorizontalArrangement_8, SYM_BottomAds, initThunk32);
+      addToComponents(SYM_TaskOne, TYPE_HorizontalArrangement_8, SYM_BottomAds, configureBottomAdsAgainThunk);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BottomAds, TYPE_AdMob_1, SYM_AdMob1, initThunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BottomAds, TYPE_AdMob_1, SYM_AdMob1, configureAdMob1Thunk), $result);
     } else {
-      addToComponents(SYM_BottomAds, TYPE_AdMob_2, SYM_AdMob1, initThunk34);
+      addToComponents(SYM_BottomAds, TYPE_AdMob_2, SYM_AdMob1, configureAdMob1AgainThunk);
     }
     UserPoints = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_FirebaseDB_1, SYM_UserPoints, initThunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_FirebaseDB_1, SYM_UserPoints, configureUserPointsThunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_FirebaseDB_2, SYM_UserPoints, initThunk36);
+      addToComponents(SYM_TaskOne, TYPE_FirebaseDB_2, SYM_UserPoints, configureUserPointsAgainThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_UserPoints_GotValue, UserPoints$GotValue);
@@ -516,15 +516,15 @@ public class TaskTen extends Form implements Runnable {
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_AdMobInterstitial_1, SYM_AdMobInterstitial1, initThunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_AdMobInterstitial_1, SYM_AdMobInterstitial1, configureAdMobInterstitial1Thunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_AdMobInterstitial_2, SYM_AdMobInterstitial1, initThunk38);
+      addToComponents(SYM_TaskOne, TYPE_AdMobInterstitial_2, SYM_AdMobInterstitial1, configureAdMobInterstitial1AgainThunk);
     }
     AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_AdMobInterstitial_3, SYM_AdMobInterstitial2, initThunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_AdMobInterstitial_3, SYM_AdMobInterstitial2, configureAdMobInterstitial2Thunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_AdMobInterstitial_4, SYM_AdMobInterstitial2, initThunk40);
+      addToComponents(SYM_TaskOne, TYPE_AdMobInterstitial_4, SYM_AdMobInterstitial2, configureAdMobInterstitial2AgainThunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -534,9 +534,9 @@ public class TaskTen extends Form implements Runnable {
     }
     Dialogs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Dialogs_1, SYM_Dialogs1, initThunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Dialogs_1, SYM_Dialogs1, configureDialogs1Thunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_Dialogs_2, SYM_Dialogs1, initThunk42);
+      addToComponents(SYM_TaskOne, TYPE_Dialogs_2, SYM_Dialogs1, configureDialogs1AgainThunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -556,9 +556,9 @@ public class TaskTen extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Clock_3, SYM_Clock2, initThunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TaskOne, TYPE_Clock_3, SYM_Clock2, configureClock2Thunk), $result);
     } else {
-      addToComponents(SYM_TaskOne, TYPE_Clock_4, SYM_Clock2, initThunk44);
+      addToComponents(SYM_TaskOne, TYPE_Clock_4, SYM_Clock2, configureClock2AgainThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Clock2_Timer, Clock2$Timer);
@@ -867,11 +867,11 @@ public class TaskTen extends Form implements Runnable {
   }
 
   public Object UserPoints$GotValue(Object $tag, Object $value) throws Throwable {
-    Object $tag2 = runtime.sanitizeComponentData($tag);
-    Object $value2 = runtime.sanitizeComponentData($value);
+    Object sanitizedTag = runtime.sanitizeComponentData($tag);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag2, runtime.get$Mnproperty.apply2(SYM_MobileNumber, SYM_Text)), LOC_Equal_GotValue, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(SYM_ShowEarning, SYM_Text, $value2, SYM_text);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTag, runtime.get$Mnproperty.apply2(SYM_MobileNumber, SYM_Text)), LOC_Equal_GotValue, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_ShowEarning, SYM_Text, sanitizedValue, SYM_text);
     }
     return Values.empty;
   }
@@ -1051,7 +1051,7 @@ public class TaskTen extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo) == null ? null : lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo) == null ? null : lists.cdr.apply1(eventInfo).toString());
       }
       try {
-        addToGlobalVars(SYM_NullValue, initThunk1);
+        addToGlobalVars(SYM_NullValue, nullValueThunk);
 
         Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
@@ -1110,8 +1110,8 @@ public class TaskTen extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1135,68 +1135,60 @@ public class TaskTen extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
-    initThunk1 = moduleMethod;
-    ModuleMethod defineMethod = new ModuleMethod(frame, 16, "$define", 0);
-    this.$define = defineMethod;
-    initThunk2 = new ModuleMethod(frame, 17, (Object) null, 0);
-    ModuleMethod taskOne$Initialize = new ModuleMethod(frame, 18, SYM_TaskOne_Initialize, 0);
-    this.TaskOne$Initialize = taskOne$Initialize;
-    ModuleMethod taskOne$BackPressed = new ModuleMethod(frame, 19, SYM_TaskOne_BackPressed, 0);
-    this.TaskOne$BackPressed = taskOne$BackPressed;
-    initThunk3 = new ModuleMethod(frame, 20, (Object) null, 0);
-    initThunk4 = new ModuleMethod(frame, 21, (Object) null, 0);
-    initThunk5 = new ModuleMethod(frame, 22, (Object) null, 0);
-    initThunk6 = new ModuleMethod(frame, 23, (Object) null, 0);
-    initThunk7 = new ModuleMethod(frame, 24, (Object) null, 0);
-    initThunk8 = new ModuleMethod(frame, 25, (Object) null, 0);
-    initThunk9 = new ModuleMethod(frame, 26, (Object) null, 0);
-    initThunk10 = new ModuleMethod(frame, 27, (Object) null, 0);
-    initThunk11 = new ModuleMethod(frame, 28, (Object) null, 0);
-    initThunk12 = new ModuleMethod(frame, 29, (Object) null, 0);
-    initThunk13 = new ModuleMethod(frame, 30, (Object) null, 0);
-    initThunk14 = new ModuleMethod(frame, 31, (Object) null, 0);
-    initThunk15 = new ModuleMethod(frame, 32, (Object) null, 0);
-    initThunk16 = new ModuleMethod(frame, 33, (Object) null, 0);
-    initThunk17 = new ModuleMethod(frame, 34, (Object) null, 0);
-    initThunk18 = new ModuleMethod(frame, 35, (Object) null, 0);
-    initThunk19 = new ModuleMethod(frame, 36, (Object) null, 0);
-    initThunk20 = new ModuleMethod(frame, 37, (Object) null, 0);
-    initThunk21 = new ModuleMethod(frame, 38, (Object) null, 0);
-    initThunk22 = new ModuleMethod(frame, 39, (Object) null, 0);
-    initThunk23 = new ModuleMethod(frame, 40, (Object) null, 0);
-    initThunk24 = new ModuleMethod(frame, 41, (Object) null, 0);
-    initThunk25 = new ModuleMethod(frame, 42, (Object) null, 0);
-    initThunk26 = new ModuleMethod(frame, 43, (Object) null, 0);
-    ModuleMethod addPoints$Click = new ModuleMethod(frame, 44, SYM_AddPoints_Click, 0);
-    this.AddPoints$Click = addPoints$Click;
-    initThunk27 = new ModuleMethod(frame, 45, (Object) null, 0);
-    initThunk28 = new ModuleMethod(frame, 46, (Object) null, 0);
-    initThunk29 = new ModuleMethod(frame, 47, (Object) null, 0);
-    initThunk30 = new ModuleMethod(frame, 48, (Object) null, 0);
-    ModuleMethod button1$Click = new ModuleMethod(frame, 49, SYM_Button1_Click, 0);
-    this.Button1$Click = button1$Click;
-    initThunk31 = new ModuleMethod(frame, 50, (Object) null, 0);
-    initThunk32 = new ModuleMethod(frame, 51, (Object) null, 0);
-    initThunk33 = new ModuleMethod(frame, 52, (Object) null, 0);
-    initThunk34 = new ModuleMethod(frame, 53, (Object) null, 0);
-    initThunk35 = new ModuleMethod(frame, 54, (Object) null, 0);
-    initThunk36 = new ModuleMethod(frame, 55, (Object) null, 0);
-    ModuleMethod userPoints$GotValue = new ModuleMethod(frame, 56, SYM_UserPoints_GotValue, 8194);
-    this.UserPoints$GotValue = userPoints$GotValue;
-    initThunk37 = new ModuleMethod(frame, 57, (Object) null, 0);
-    initThunk38 = new ModuleMethod(frame, 58, (Object) null, 0);
-    initThunk39 = new ModuleMethod(frame, 59, (Object) null, 0);
-    initThunk40 = new ModuleMethod(frame, 60, (Object) null, 0);
-    initThunk41 = new ModuleMethod(frame, 61, (Object) null, 0);
-    initThunk42 = new ModuleMethod(frame, 62, (Object) null, 0);
-    ModuleMethod clock1$Timer = new ModuleMethod(frame, 63, SYM_Clock1_Timer, 0);
-    this.Clock1$Timer = clock1$Timer;
-    initThunk43 = new ModuleMethod(frame, 64, (Object) null, 0);
-    initThunk44 = new ModuleMethod(frame, 65, (Object) null, 0);
-    ModuleMethod clock2$Timer = new ModuleMethod(frame, 66, SYM_Clock2_Timer, 0);
-    this.Clock2$Timer = clock2$Timer;
+    nullValueThunk = moduleMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.TaskOne$Initialize = new ModuleMethod(frame, 18, SYM_TaskOne_Initialize, 0);
+    this.TaskOne$BackPressed = new ModuleMethod(frame, 19, SYM_TaskOne_BackPressed, 0);
+    configureMainThunk = new ModuleMethod(frame, 20, null, 0);
+    configureMainAgainThunk = new ModuleMethod(frame, 21, null, 0);
+    configureHorizontal1Thunk = new ModuleMethod(frame, 22, null, 0);
+    configureHorizontal1AgainThunk = new ModuleMethod(frame, 23, null, 0);
+    configureProPicThunk = new ModuleMethod(frame, 24, null, 0);
+    configureProPicAgainThunk = new ModuleMethod(frame, 25, null, 0);
+    configureUserNameThunk = new ModuleMethod(frame, 26, null, 0);
+    configureUserNameAgainThunk = new ModuleMethod(frame, 27, null, 0);
+    configureMobileNumberThunk = new ModuleMethod(frame, 28, null, 0);
+    configureMobileNumberAgainThunk = new ModuleMethod(frame, 29, null, 0);
+    configureShowEarningThunk = new ModuleMethod(frame, 30, null, 0);
+    configureShowEarningAgainThunk = new ModuleMethod(frame, 31, null, 0);
+    configureHorizontal2Thunk = new ModuleMethod(frame, 32, null, 0);
+    configureHorizontal2AgainThunk = new ModuleMethod(frame, 33, null, 0);
+    configureHorizontal3Thunk = new ModuleMethod(frame, 34, null, 0);
+    configureHorizontal3AgainThunk = new ModuleMethod(frame, 35, null, 0);
+    configureImage1Thunk = new ModuleMethod(frame, 36, null, 0);
+    configureImage1AgainThunk = new ModuleMethod(frame, 37, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame, 38, null, 0);
+    configureLabel1AgainThunk = new ModuleMethod(frame, 39, null, 0);
+    configureVertical1Thunk = new ModuleMethod(frame, 40, null, 0);
+    configureVertical1AgainThunk = new ModuleMethod(frame, 41, null, 0);
+    configureAddPointsThunk = new ModuleMethod(frame, 42, null, 0);
+    configureAddPointsAgainThunk = new ModuleMethod(frame, 43, null, 0);
+    this.AddPoints$Click = new ModuleMethod(frame, 44, SYM_AddPoints_Click, 0);
+    configureButton2Thunk = new ModuleMethod(frame, 45, null, 0);
+    configureButton2AgainThunk = new ModuleMethod(frame, 46, null, 0);
+    configureButton1Thunk = new ModuleMethod(frame, 47, null, 0);
+    configureButton1AgainThunk = new ModuleMethod(frame, 48, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 49, SYM_Button1_Click, 0);
+    configureBottomAdsThunk = new ModuleMethod(frame, 50, null, 0);
+    configureBottomAdsAgainThunk = new ModuleMethod(frame, 51, null, 0);
+    configureAdMob1Thunk = new ModuleMethod(frame, 52, null, 0);
+    configureAdMob1AgainThunk = new ModuleMethod(frame, 53, null, 0);
+    configureUserPointsThunk = new ModuleMethod(frame, 54, null, 0);
+    configureUserPointsAgainThunk = new ModuleMethod(frame, 55, null, 0);
+    this.UserPoints$GotValue = new ModuleMethod(frame, 56, SYM_UserPoints_GotValue, 8194);
+    configureAdMobInterstitial1Thunk = new ModuleMethod(frame, 57, null, 0);
+    configureAdMobInterstitial1AgainThunk = new ModuleMethod(frame, 58, null, 0);
+    configureAdMobInterstitial2Thunk = new ModuleMethod(frame, 59, null, 0);
+    configureAdMobInterstitial2AgainThunk = new ModuleMethod(frame, 60, null, 0);
+    configureDialogs1Thunk = new ModuleMethod(frame, 61, null, 0);
+    configureDialogs1AgainThunk = new ModuleMethod(frame, 62, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 63, SYM_Clock1_Timer, 0);
+    configureClock2Thunk = new ModuleMethod(frame, 64, null, 0);
+    configureClock2AgainThunk = new ModuleMethod(frame, 65, null, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 66, SYM_Clock2_Timer, 0);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
