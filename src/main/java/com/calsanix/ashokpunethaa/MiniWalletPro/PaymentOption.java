@@ -614,54 +614,54 @@ public class PaymentOption extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit168, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit169, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.PaymentOption$Initialize = new ModuleMethod(frame, 18, Lit26, 0);
     this.PaymentOption$BackPressed = new ModuleMethod(frame, 19, Lit28, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     this.HOME$Click = new ModuleMethod(frame, 22, Lit40, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, (Object) null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
     this.RedeemType$AfterPicking = new ModuleMethod(frame, 39, Lit87, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, (Object) null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     this.RedeemAmount$AfterPicking = new ModuleMethod(frame, 46, Lit103, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, (Object) null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, (Object) null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
     this.RedeemNow$Click = new ModuleMethod(frame, 51, Lit127, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, (Object) null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, (Object) null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
     this.UserPoints$GotValue = new ModuleMethod(frame, 56, Lit140, 8194);
-    lambda$Fn35 = new ModuleMethod(frame, 57, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, (Object) null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, (Object) null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
     this.RedeemClock$Timer = new ModuleMethod(frame, 61, Lit156, 0);
   }
 
@@ -1249,13 +1249,13 @@ public class PaymentOption extends Form implements Runnable {
     Object tag = runtime.sanitizeComponentData($tag);
     Object value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
+    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (tag instanceof Package) {
       tag = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(method, LList.list2(tag, runtime.get$Mnproperty.apply2(Lit15, Lit16)),
+    return runtime.callYailPrimitive(equalPrimitive, LList.list2(tag, runtime.get$Mnproperty.apply2(Lit15, Lit16)),
         Lit138, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit68, Lit16,
             value instanceof Package
@@ -1392,8 +1392,9 @@ public class PaymentOption extends Form implements Runnable {
     }
     i++;
     // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean envExists = (i & 1) != 0;
+    return (envExists ? this.form$Mnenvironment.isBound(name) : envExists) ? this.form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1441,9 +1442,8 @@ public class PaymentOption extends Form implements Runnable {
       // Boolean.FALSE for an unbound name.
       PaymentOption = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
           rest = pair;
@@ -1461,9 +1461,9 @@ public class PaymentOption extends Form implements Runnable {
         // The null-value global is queued last but the list is reversed below, so globals are
         // bound in the order they were added.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
             rest = varPair;
