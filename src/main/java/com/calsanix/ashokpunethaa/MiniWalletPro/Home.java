@@ -210,9 +210,9 @@ public class Home extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    Object registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment((Symbol) registeredObject)) {
-      if (lookupInFormEnvironment((Symbol) registeredObject) == componentObject) {
+    Object componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment((Symbol) componentSymbol)) {
+      if (lookupInFormEnvironment((Symbol) componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -288,9 +288,9 @@ public class TaskEight extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

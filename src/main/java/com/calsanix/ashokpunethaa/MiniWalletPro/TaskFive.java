@@ -933,13 +933,13 @@ public class TaskFive extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name that is not bound in the form environment is unregistered, so later
         // events for it skip this form.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that now refers to a different object is ignored without being
             // unregistered, and false is returned.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // When no handler is bound, the lookup yields FALSE, applying it throws, and the
                 // catch below reports that as a runtime error.
                 Object handler = this.lookupHandler(componentName, eventName);

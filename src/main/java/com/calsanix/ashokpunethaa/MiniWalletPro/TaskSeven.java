@@ -1387,9 +1387,9 @@ public class TaskSeven extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1431,8 +1431,8 @@ public class TaskSeven extends Form implements Runnable {
     }
     i++;
     // true when the form environment exists
-    boolean envExists = (i & 1) != 0;
-    return (envExists ? this.form$Mnenvironment.isBound(name) : envExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**

@@ -1133,11 +1133,11 @@ public class TaskSix extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // An event is dispatched only when the name is bound to this very component object. A
       // different object under the same name is ignored, and the result stays false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // args becomes a Scheme list, so UserPoints$GotValue receives the tag and the value as

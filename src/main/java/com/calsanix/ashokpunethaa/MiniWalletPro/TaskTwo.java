@@ -1135,9 +1135,9 @@ public class TaskTwo extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean dispatched = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list, so each handler's arity must match its
