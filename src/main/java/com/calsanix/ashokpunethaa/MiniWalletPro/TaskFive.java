@@ -286,8 +286,7 @@ public class TaskFive extends Form implements Runnable {
         // "TaskOne-global-vars".
         this.formEnvironment = Environment.make((misc.symbol$To$String(SYM_TASK_ONE)).toString());
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TASK_ONE), "-global-vars");
-        Environment globalVars = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.globalVarEnvironment = globalVars;
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared until $define has finished creating components.
         TaskOne = null;
         this.formNameSymbol = SYM_TASK_ONE;
@@ -304,8 +303,7 @@ public class TaskFive extends Form implements Runnable {
             com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
             com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
             com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_TITLE, "TaskOne", SYM_TEXT_TYPE);
-            Object titleVisible = com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-            Values.writeValues(titleVisible, $result);
+            Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_TASK_ONE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
         } else {
             // The same six form properties as the REPL branch are deferred as a promise and forced
             // in $define before components are created.
@@ -784,16 +782,14 @@ public class TaskFive extends Form implements Runnable {
      */
     static Object initUserPoints() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_DEVELOPER_BUCKET, "developer@example:com/", SYM_TEXT_TYPE);
-        String token = "YOUR_FIREBASE_TOKEN";
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_TOKEN, token, SYM_TEXT_TYPE);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_TOKEN, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_PROJECT_BUCKET, "UserPoints", SYM_TEXT_TYPE);
     }
 
     static Object initUserPointsCopy() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_DEVELOPER_BUCKET, "developer@example:com/", SYM_TEXT_TYPE);
-        String token = "YOUR_FIREBASE_TOKEN";
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_TOKEN, token, SYM_TEXT_TYPE);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_TOKEN, "YOUR_FIREBASE_TOKEN", SYM_TEXT_TYPE);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_FIREBASE_URL, "https://app-database.example/", SYM_TEXT_TYPE);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_USER_POINTS, SYM_PROJECT_BUCKET, "UserPoints", SYM_TEXT_TYPE);
     }
